@@ -1,0 +1,54 @@
+package com.lw.commonsdk.data.interceptors;
+
+import androidx.collection.LruCache;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import okio.Buffer;
+
+/**
+ * 描述：内存缓存拦截器
+ */
+public class MemoryCacheInterceptor implements Interceptor {
+
+    /**
+     * Both caches hold at most 10 entries. The first maps a URL to its response; the second maps
+     * that response to its body text.
+     */
+    private LruCache<String, Response> mLruCache = new LruCache<>(10);
+    private LruCache<Response, String> mBodyLruCache = new LruCache<>(10);
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+
+        Request request = chain.request();
+        // The cache key is the full URL, so requests that differ only by method or headers share
+        // one entry.
+        String key = chain.request().url().toString();
+
+        if (mLruCache.get(key) == null) {
+            Response response = chain.proceed(request);
+            Buffer data = response.body().source().buffer();
+            mLruCache.put(key, response);
+            mBodyLruCache.put(response, data.toString());
+            return response;
+        } else {
+            // On a hit, the cached response is rebuilt with a fresh body from the stored text and
+            // keeps the original content type.
+            Response cached = Objects.requireNonNull(mLruCache.get(key));
+            Response.Builder builder = cached.newBuilder();
+            MediaType contentType = Objects.requireNonNull(cached.body()).contentType();
+            String content = Objects.requireNonNull(mBodyLruCache.get(cached));
+            Response response = builder.body(ResponseBody.create(contentType, content)).build();
+            return response;
+        }
+
+    }
+}

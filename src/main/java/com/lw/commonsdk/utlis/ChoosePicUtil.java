@@ -1,0 +1,7 @@
+package com.lw.commonsdk.utlis;
+
+/**
+ * A class with no members.
+ */
+public class ChoosePicUtil {
+}

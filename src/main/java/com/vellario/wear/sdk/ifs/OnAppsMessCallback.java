@@ -1,0 +1,8 @@
+package com.vellario.wear.sdk.ifs;
+
+/**
+ * Success carries no payload; failures come through OnError.
+ */
+public interface OnAppsMessCallback extends BaseCallback {
+    void success();
+}
