@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the single WebApi instance; the base URL is chosen once on first use from
- * LinWearUtil.isForeign() and never changes afterwards.
+ * LinWearUtil.isForeign() (or the system property app.server.url, when set) and never changes afterwards.
  */
 public class RemoteDataStore {
 
@@ -38,7 +38,7 @@ public class RemoteDataStore {
         if (RemoteDataStore.mWebApi == null) {
             synchronized (RemoteDataStore.class) {
                 if (RemoteDataStore.mWebApi == null) {
-                    new RemoteDataStore(LinWearUtil.isForeign() ? "https://api.europe.watch-cloud.example" : "https://api.watch-cloud.example");
+                    new RemoteDataStore(System.getProperty("app.server.url", LinWearUtil.isForeign() ? "https://api.europe.watch-cloud.example" : "https://api.watch-cloud.example"));
                 }
             }
         }

@@ -41,15 +41,16 @@ import retrofit2.http.Url;
 public interface WebApi {
 
     /**
-     * These page URLs are fixed to one host whichever region the API base URL uses; only the
-     * document path varies by region.
+     * These page URLs are fixed to one host (app.server.url, when set) whichever region the API base URL
+     * uses; only the document path varies by region.
      */
-    String AGREEMENT = LinWearUtil.isForeign() ? "https://api.watch-cloud.example/manual/regAgreement" : "https://api.watch-cloud.example/manual/regAgreementCompany";
-    String PRIVACY = LinWearUtil.isForeign() ? "https://api.watch-cloud.example/manual/privacyPolicy" : "https://api.watch-cloud.example/manual/privacyPolicyCompany";
-    String FAQ = "https://api.watch-cloud.example/manual/faq";
-    String DELETE_POLICY = "https://api.watch-cloud.example/api/v2/user/account/deletePolicy";
-    String GUIDE = "https://api.watch-cloud.example/manual/videoGuide?appType=1";
-    String BG_SETTING = "https://api.watch-cloud.example/manual/preservation";
+    String HOST = System.getProperty("app.server.url", "https://api.watch-cloud.example");
+    String AGREEMENT = LinWearUtil.isForeign() ? HOST + "/manual/regAgreement" : HOST + "/manual/regAgreementCompany";
+    String PRIVACY = LinWearUtil.isForeign() ? HOST + "/manual/privacyPolicy" : HOST + "/manual/privacyPolicyCompany";
+    String FAQ = HOST + "/manual/faq";
+    String DELETE_POLICY = HOST + "/api/v2/user/account/deletePolicy";
+    String GUIDE = HOST + "/manual/videoGuide?appType=1";
+    String BG_SETTING = HOST + "/manual/preservation";
     /**
      * Third-party endpoints given as absolute URLs, which Retrofit uses instead of the base URL.
      */

@@ -12,6 +12,7 @@ import com.lw.module_device.activity.LongSitRemindActivity;
 import com.lw.module_device.activity.NotDisturbActivity;
 import com.lw.module_device.activity.NotificationRemindActivity;
 import com.lw.module_device.activity.SettingAlarmActivity;
+import com.lw.module_device.activity.TakePictureActivity;
 import com.lw.module_device.activity.WristLightActivity;
 import com.lw.module_device.fragment.DeviceFragment;
 
@@ -31,6 +32,7 @@ public class ARouter$$Group$$device implements IRouteGroup {
     atlas.put("/device/DeviceNotDisturb", RouteMeta.build(RouteType.ACTIVITY, NotDisturbActivity.class, "/device/devicenotdisturb", "device", null, -1, Integer.MIN_VALUE));
     atlas.put("/device/DeviceNotificationRemind", RouteMeta.build(RouteType.ACTIVITY, NotificationRemindActivity.class, "/device/devicenotificationremind", "device", null, -1, Integer.MIN_VALUE));
     atlas.put("/device/DevicePulseTest", RouteMeta.build(RouteType.ACTIVITY, HealthMonitorActivity.class, "/device/devicepulsetest", "device", null, -1, Integer.MIN_VALUE));
+    atlas.put("/device/DeviceTakePicture", RouteMeta.build(RouteType.ACTIVITY, TakePictureActivity.class, "/device/devicetakepicture", "device", null, -1, Integer.MIN_VALUE));
     atlas.put("/device/DeviceSit", RouteMeta.build(RouteType.ACTIVITY, LongSitRemindActivity.class, "/device/devicesit", "device", null, -1, Integer.MIN_VALUE));
     atlas.put("/device/DeviceWristLight", RouteMeta.build(RouteType.ACTIVITY, WristLightActivity.class, "/device/devicewristlight", "device", null, -1, Integer.MIN_VALUE));
   }
