@@ -1,0 +1,19 @@
+// Stands in for a device SDK (com.htsmart.wristband2): weather the phone pushes to the simulated watch.
+package com.htsmart.wristband2.bean.weather;
+
+/** Today's weather (temperatures in degrees Celsius). */
+public class WeatherToday {
+    private int weatherCode;
+    private int currentTemperature;
+    private int highTemperature;
+    private int lowTemperature;
+
+    public int getWeatherCode() { return weatherCode; }
+    public void setWeatherCode(int weatherCode) { this.weatherCode = weatherCode; }
+    public int getCurrentTemperature() { return currentTemperature; }
+    public void setCurrentTemperature(int currentTemperature) { this.currentTemperature = currentTemperature; }
+    public int getHighTemperature() { return highTemperature; }
+    public void setHighTemperature(int highTemperature) { this.highTemperature = highTemperature; }
+    public int getLowTemperature() { return lowTemperature; }
+    public void setLowTemperature(int lowTemperature) { this.lowTemperature = lowTemperature; }
+}
