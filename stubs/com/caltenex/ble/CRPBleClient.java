@@ -1,0 +1,28 @@
+/*
+ * Stand-in for a watch device SDK (com.caltenex.ble), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.caltenex.ble.conn.SimulatedWatch).
+ */
+package com.caltenex.ble;
+
+import android.content.Context;
+
+import com.caltenex.ble.conn.CRPBleDevice;
+
+/**
+ * Entry point: hands out a device per Bluetooth address.
+ */
+public class CRPBleClient {
+    private final Context context;
+
+    private CRPBleClient(Context context) {
+        this.context = context;
+    }
+
+    public static CRPBleClient create(Context context) {
+        return new CRPBleClient(context.getApplicationContext());
+    }
+
+    public CRPBleDevice getBleDevice(String macAddress) {
+        return new CRPBleDevice(macAddress);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a watch device SDK (com.caltenex.ble), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.caltenex.ble.conn.SimulatedWatch).
+ */
+package com.caltenex.ble.conn.callback;
+
+import com.caltenex.ble.conn.bean.CRPSedentaryReminderPeriodInfo;
+
+/**
+ * Answer to a query of the sedentary reminder period.
+ */
+public interface CRPDeviceSedentaryReminderPeriodCallback {
+    void onSedentaryReminderPeriod(CRPSedentaryReminderPeriodInfo sedentaryReminderPeriod);
+}

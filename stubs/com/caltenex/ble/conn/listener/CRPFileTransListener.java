@@ -1,0 +1,18 @@
+/*
+ * Stand-in for a watch device SDK (com.caltenex.ble), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.caltenex.ble.conn.SimulatedWatch).
+ */
+package com.caltenex.ble.conn.listener;
+
+/**
+ * Progress of a file sent to the watch.
+ */
+public interface CRPFileTransListener {
+    void onTransProgressStarting();
+
+    void onTransProgressChanged(int progress);
+
+    void onTransCompleted();
+
+    void onError(int error);
+}

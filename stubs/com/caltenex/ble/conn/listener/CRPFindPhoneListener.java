@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a watch device SDK (com.caltenex.ble), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.caltenex.ble.conn.SimulatedWatch).
+ */
+package com.caltenex.ble.conn.listener;
+
+/**
+ * "Find my phone" started and stopped on the watch.
+ */
+public interface CRPFindPhoneListener {
+    void onFindPhone();
+
+    void onFindPhoneComplete();
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a watch device SDK (com.yc.pedometer), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.yc.pedometer.sdk.SimulatedWatch).
+ */
+package com.yc.pedometer.info;
+
+/**
+ * A sport mode the watch supports, by id.
+ */
+public class ChannelEntity {
+    private int id;
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

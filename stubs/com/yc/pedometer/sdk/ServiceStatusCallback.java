@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a watch device SDK (com.yc.pedometer), written from the app's calls: the real SDK is not
+ * served by any registry. It keeps a simulated watch in memory (see com.yc.pedometer.sdk.SimulatedWatch).
+ */
+package com.yc.pedometer.sdk;
+
+/**
+ * Told once the Bluetooth service is ready to use.
+ */
+public interface ServiceStatusCallback {
+    void onServiceStatus(boolean isSuccess);
+}
