@@ -12,14 +12,9 @@ import com.caltenex.ble.conn.CRPBleDevice;
  * Entry point: hands out a device per Bluetooth address.
  */
 public class CRPBleClient {
-    private final Context context;
-
-    private CRPBleClient(Context context) {
-        this.context = context;
-    }
 
     public static CRPBleClient create(Context context) {
-        return new CRPBleClient(context.getApplicationContext());
+        return new CRPBleClient();
     }
 
     public CRPBleDevice getBleDevice(String macAddress) {
