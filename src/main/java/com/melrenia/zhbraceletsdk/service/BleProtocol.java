@@ -91,7 +91,7 @@ class BleProtocol {
     static HeartInfo parseHeartInfo(byte[] data, int first, int second, int third) {
         int heart = data[13] & 255;
         int systolic = BleDataUtil.calculateSystolic(heart, first, second);
-        int diastolic = BleDataUtil.calculateDiastolic(heart, first, second);
+        int diastolic = BleDataUtil.calculateDiastolic(heart, first, third);
         return new HeartInfo(heart, systolic, diastolic);
     }
 
@@ -470,6 +470,11 @@ class BleProtocol {
 
         packet[19] = (byte)(pictureType == 1 ? flags | 16 : flags);
         return packet;
+    }
+
+    // theme (watch face) slot counts, command 60
+    static byte[] buildThemeSetting(BleCommManager manager) {
+        return buildPacket(new byte[]{(byte)manager.getBaseCount(), (byte)manager.getFreeCount(), (byte)manager.getReserveCount(), (byte)manager.getFixedCount()}, (byte)1, 60);
     }
 
     public static byte[] buildTimeZoneCommand(String timeZone) {

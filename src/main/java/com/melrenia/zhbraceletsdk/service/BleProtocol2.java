@@ -47,7 +47,7 @@ import java.util.UUID;
 
 class BleProtocol2 {
     public static int mtuPayloadSize = 20;
-    private static UUID currentUuid = BleUuids.CMD_WRITE_CHAR;
+    private static UUID currentUuid = BleUuids.UUID_BASE_WRITE;
     public static final String extraDataKey;
     public static final String actionDataAvailable;
     public static final String actionDataAvailable2;
@@ -127,11 +127,11 @@ class BleProtocol2 {
                                     waitingAck = false;
                                     // On the first command characteristic, chunks are written
                                     // without any ack bookkeeping.
-                                    if (currentUuid.equals(BleUuids.CMD_WRITE_CHAR)) {
-                                        serviceUuid = BleUuids.CMD_SERVICE;
-                                        charUuid = BleUuids.CMD_WRITE_CHAR;
+                                    if (currentUuid.equals(BleUuids.UUID_BASE_WRITE)) {
+                                        serviceUuid = BleUuids.UUID_BASE_SERVICE;
+                                        charUuid = BleUuids.UUID_BASE_WRITE;
                                     } else {
-                                        if (currentUuid.equals(BleUuids.CMD_WRITE_CHAR_2)) {
+                                        if (currentUuid.equals(BleUuids.UUID_BIG_WRITE)) {
                                             // A single-packet command decides right away whether
                                             // to wait for an ack.
                                             if (expectedPackets == 1) {
@@ -171,8 +171,8 @@ class BleProtocol2 {
                                             // dropped.
                                             continue;
                                         }
-                                        serviceUuid = BleUuids.CMD_SERVICE_2;
-                                        charUuid = BleUuids.CMD_WRITE_CHAR_2;
+                                        serviceUuid = BleUuids.UUID_BIG_SERVICE;
+                                        charUuid = BleUuids.UUID_BIG_WRITE;
                                     }
                                     writeCharacteristic(cmdData, serviceUuid, charUuid);
                                 }
@@ -317,7 +317,7 @@ class BleProtocol2 {
     private Handler mainHandler;
 
     static {
-        UUID protoChar3 = BleUuids.PROTO_CHAR_3;
+        UUID protoChar3 = BleUuids.UUID_PROTOBUF_3;
         // This key uses the Package object's toString, not getName as the action strings do, so
         // the two prefixes differ. Both producer and consumer use the same constant.
         extraDataKey = BleProtocol2.class.getPackage() + "bluetooth.EXTRA_DATA";
@@ -480,11 +480,11 @@ class BleProtocol2 {
                             UUID charUuid;
 
                             if (isStartCommand(cmdData)) {
-                                serviceUuid = BleUuids.PROTO_SERVICE;
-                                charUuid = BleUuids.PROTO_CHAR_1;
+                                serviceUuid = BleUuids.UUID_PROTOBUF_SERVICE;
+                                charUuid = BleUuids.UUID_PROTOBUF_1;
                             } else {
-                                serviceUuid = BleUuids.PROTO_SERVICE;
-                                charUuid = BleUuids.PROTO_CHAR_2;
+                                serviceUuid = BleUuids.UUID_PROTOBUF_SERVICE;
+                                charUuid = BleUuids.UUID_PROTOBUF_2;
                             }
                             writeCharacteristic(cmdData, serviceUuid, charUuid);
                         }
@@ -614,20 +614,20 @@ class BleProtocol2 {
 
         // If the write fails, it is retried up to two more times, 100 ms apart, and then given up
         // silently.
-        boolean success = writeThemeCharacteristic(BleProtocol.buildThemeBlockVerification());
+        boolean success = writeThemeCharacteristic(BleProtocol.buildShortCommand23());
         BleLogger.log("BleProtocol.class", "dial check 01 = " + success);
         if (!success) {
             // 100ms后重试校验
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    boolean success = writeThemeCharacteristic(BleProtocol.buildThemeBlockVerification());
+                    boolean success = writeThemeCharacteristic(BleProtocol.buildShortCommand23());
                     BleLogger.log("BleProtocol.class", "dial check 02 = " + success);
                     if (!success) {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                boolean success = writeThemeCharacteristic(BleProtocol.buildThemeBlockVerification());
+                                boolean success = writeThemeCharacteristic(BleProtocol.buildShortCommand23());
                                 BleLogger.log("BleProtocol.class", "dial check 03 = " + success);
                             }
                         }, 100);
@@ -649,12 +649,12 @@ class BleProtocol2 {
 
     private void sendThemeHead2(int totalLength, int pageSize, int totalPages) {
         BleLogger.log("BleProtocol.class", "sendThemeHead()");
-        writeThemeCharacteristic(BleProtocol.buildThemeHead(totalLength, pageSize, totalPages));
+        writeThemeCharacteristic(BleProtocol.buildTimeSettingCommand(totalLength, pageSize, totalPages));
     }
 
     private void sendThemeData2(int index, byte[] data) {
         BleLogger.log("BleProtocol.class", "sendThemeData() = sn = " + index);
-        writeThemeCharacteristic(BleProtocol.buildThemeData(index, data));
+        writeThemeCharacteristic(BleProtocol.prefixWithCode(index, data));
     }
 
     private void dispatchCharacteristicBroadcast(String action, final BluetoothGattCharacteristic characteristic) {
@@ -750,7 +750,7 @@ class BleProtocol2 {
             String[] values = characteristic.split(" ");
             Intent intent = new Intent();
             try {
-                final UUID CHAR_RX = BleUuids.PROTO_CHAR_1;
+                final UUID CHAR_RX = BleUuids.UUID_PROTOBUF_1;
                 // A packet starting with four zero bytes is a start frame. Bytes 4..5,
                 // little-endian, give the packet count.
                 if (values[0].equalsIgnoreCase("00") && values[1].equalsIgnoreCase("00")) {
@@ -782,7 +782,7 @@ class BleProtocol2 {
                     return;
                 }
                 byte[] confirm = buildAckPacket();
-                writeCharacteristic(confirm, BleUuids.PROTO_SERVICE, BleUuids.PROTO_CHAR_1);
+                writeCharacteristic(confirm, BleUuids.UUID_PROTOBUF_SERVICE, BleUuids.UUID_PROTOBUF_1);
                 String[] parts = accumulatedData.split(" ");
                 byte[] packet = new byte[parts.length];
                 for (int i = 0; i < parts.length; i++) {
@@ -807,7 +807,7 @@ class BleProtocol2 {
         String[] values = characteristic.split(" ");
         Intent intent = new Intent();
         try {
-            final UUID CHAR_RX = BleUuids.PROTO_CHAR_2;
+            final UUID CHAR_RX = BleUuids.UUID_PROTOBUF_2;
             String[] startFormat = ("00 00 01 01 00 00").split(" ");
             if (Arrays.equals(startFormat, values)) {
                 intent.setAction("com.melrenia.zhbraceletsdk.service_ACTION_CMD_START");
@@ -832,13 +832,13 @@ class BleProtocol2 {
         String[] values = characteristic.split(" ");
         Intent intent = new Intent();
         try {
-            final UUID CHAR_RX = BleUuids.PROTO_CHAR_3;
+            final UUID CHAR_RX = BleUuids.UUID_PROTOBUF_3;
             if (values[0].equalsIgnoreCase("00") && values[1].equalsIgnoreCase("00")) {
                 if (values[2].equalsIgnoreCase("00") && values[3].equalsIgnoreCase("00")) {
                     String dataSizeString = values[5] + values[4];
                     packetTotal = Integer.parseInt(dataSizeString, 16);
                     byte[] confirm = buildSyncStartPacket();
-                    writeCharacteristic(confirm, BleUuids.PROTO_SERVICE, BleUuids.PROTO_CHAR_3);
+                    writeCharacteristic(confirm, BleUuids.UUID_PROTOBUF_SERVICE, BleUuids.UUID_PROTOBUF_3);
                     return;
                 }
             } else {
@@ -868,13 +868,13 @@ class BleProtocol2 {
                 BleLogger.log("BleProtocol.class", " app confirm");
                 // 确认传输
                 byte[] confirm = buildAckPacket();
-                writeCharacteristic(confirm, BleUuids.PROTO_SERVICE, BleUuids.PROTO_CHAR_3);
+                writeCharacteristic(confirm, BleUuids.UUID_PROTOBUF_SERVICE, BleUuids.UUID_PROTOBUF_3);
                 return;
             }
             BleLogger.log("BleProtocol.class", " app confirm");
             // 确认接收
             byte[] confirm = buildAckPacket();
-            writeCharacteristic(confirm, BleUuids.PROTO_SERVICE, BleUuids.PROTO_CHAR_3);
+            writeCharacteristic(confirm, BleUuids.UUID_PROTOBUF_SERVICE, BleUuids.UUID_PROTOBUF_3);
             String[] parts = receivedData.split(" ");
             BleLogger.log("BleProtocol.class", " recvData3 =" + parts.length);
             FitnessProto.parseReceived(parts);
@@ -1005,7 +1005,7 @@ class BleProtocol2 {
 
 
     private void parseOffSpo2(byte[] data) {
-        List<OffSpo2Info> offSpo2InfoList = BleProtocol.parseOffSpo2(data);
+        List<OffSpo2Info> offSpo2InfoList = BleProtocol.parseOffSpo2List(data);
         if (offSpo2InfoList != null && offSpo2InfoList.size() > 0) {
             ListenerDispatcher.onOffSpo2(listeners, offSpo2InfoList);
         }
@@ -1023,7 +1023,7 @@ class BleProtocol2 {
                 userWeight = userInfo.getUserWeight();
             }
         }
-        MotionInfo motionInfo = BleProtocol.parseMotion(data, userHeight, userWeight);
+        MotionInfo motionInfo = BleProtocol.parseMotionInfo(data, userHeight, userWeight);
         if (motionInfo != null && BleDataUtil.isValidDate(motionInfo.getMotionDate())) {
             BleLogger.log("BleProtocol.class", "date = " + motionInfo.getMotionDate());
             BleLogger.log("BleProtocol.class", "Calories = " + BleLogger.formatDecimal(0, motionInfo.getMotionCalorie()) + " kml");
@@ -1041,7 +1041,7 @@ class BleProtocol2 {
     }
 
     private void parseOffBloodPressure(byte[] data) {
-        List infoList = BleProtocol.parseOffBloodPressure(data);
+        List infoList = BleProtocol.parseOffBpList(data);
         if (infoList != null && infoList.size() > 0) {
             BleLogger.log("BleProtocol.class", "data = " + infoList.toString());
             ListenerDispatcher.onOffBloodPressure(listeners, infoList);
@@ -1050,7 +1050,7 @@ class BleProtocol2 {
 
 
     private void parseOffMotion(byte[] data) {
-        List<OffMotionModleInfo> motionModleInfos = BleProtocol.parseOffMotion(data);
+        List<OffMotionModleInfo> motionModleInfos = BleProtocol.parseOffMotionList(data);
         if (motionModleInfos != null && motionModleInfos.size() > 0) {
             ListenerDispatcher.onOffMotion(listeners, motionModleInfos);
         }
@@ -1062,7 +1062,7 @@ class BleProtocol2 {
      * @param data
      */
     private void parseScreensaver(byte[] data) {
-        ScreensaverInfo screensaverInfo = BleProtocol.parseScreensaver(data);
+        ScreensaverInfo screensaverInfo = BleProtocol.parseScreensaverInfo(data);
         if (screensaverInfo == null) return;
         BleLogger.log("BleProtocol.class", "Screen Height = " + screensaverInfo.getScreenHeight());
         BleLogger.log("BleProtocol.class", "Screen Width = " + screensaverInfo.getScreenWidth());
@@ -1099,7 +1099,7 @@ class BleProtocol2 {
     private void parseSettingResult(byte[] startData) {
         int tag = 0xFF & startData[13];
         BleLogger.log("BleProtocol.class", "回调=设置状态回调===========tag = " + tag);
-        BleLogger.log("BleProtocol.class", "回调=设置状态回调===========result == " + (BleProtocol.getSettingResult(tag)));
+        BleLogger.log("BleProtocol.class", "回调=设置状态回调===========result == " + (BleProtocol.indexOfCommandCode(tag)));
     }
 
     /**
@@ -1108,7 +1108,7 @@ class BleProtocol2 {
      * @param data
      */
     private void parseSleep(byte[] data) {
-        SleepInfo sleepInfo = BleProtocol.parseSleep(data);
+        SleepInfo sleepInfo = BleProtocol.parseSleepInfo(data);
         if (sleepInfo != null && BleDataUtil.isValidDate(sleepInfo.getSleepDate())) {
             BleLogger.log("BleProtocol.class", "date = " + sleepInfo.getSleepDate());
             BleLogger.log("BleProtocol.class", "Total sleep time = " + sleepInfo.getSleepTotalTime());
@@ -1128,7 +1128,7 @@ class BleProtocol2 {
      * @param data
      */
     private void parseWoHeart(byte[] data) {
-        WoHeartInfo woHeartInfo = BleProtocol.parseWoHeart(data);
+        WoHeartInfo woHeartInfo = BleProtocol.parseWoHeartInfo(data);
         if (woHeartInfo != null &&
                 BleDataUtil.isValidDate(woHeartInfo.getWoHeartDate()) &&
                 BleDataUtil.hasValidData(woHeartInfo.getWoHeartData())) {
@@ -1243,7 +1243,7 @@ class BleProtocol2 {
     }
 
     void sendInitCommand() {
-        enqueuePacket(BleProtocol.buildInitCommand());
+        enqueuePacket(BleProtocol.buildEmptyPacket());
     }
 
     void setGatt(BluetoothGatt gatt) {
@@ -1253,18 +1253,18 @@ class BleProtocol2 {
     void onCharacteristicReceived(BluetoothGattCharacteristic characteristic) {
         String action;
 
-        if (characteristic.getUuid().equals(BleUuids.PROTO_CHAR_1)) {
+        if (characteristic.getUuid().equals(BleUuids.UUID_PROTOBUF_1)) {
             action = actionDataAvailable;
-        } else if (characteristic.getUuid().equals(BleUuids.PROTO_CHAR_2)) {
+        } else if (characteristic.getUuid().equals(BleUuids.UUID_PROTOBUF_2)) {
             action = actionDataAvailable2;
-        } else if (characteristic.getUuid().equals(BleUuids.PROTO_CHAR_3)) {
+        } else if (characteristic.getUuid().equals(BleUuids.UUID_PROTOBUF_3)) {
             // 第三组回调
             action = actionDataAvailable3;
-        } else if (characteristic.getUuid().equals(BleUuids.PROTO_CHAR_4)) {
+        } else if (characteristic.getUuid().equals(BleUuids.UUID_PROTOBUF_4)) {
             action = actionDataAvailable4;
         } else {
             BleLogger.log("BleProtocol.class", "onCharacteristicChanged = " + characteristic.getUuid() + "  data = " + BleDataUtil.bytesToHex(characteristic.getValue()));
-            if (characteristic.getUuid().equals(BleUuids.CMD_NOTIFY_CHAR) || characteristic.getUuid().equals(BleUuids.CMD_NOTIFY_CHAR_2)) {
+            if (characteristic.getUuid().equals(BleUuids.UUID_BASE_NOTIFY) || characteristic.getUuid().equals(BleUuids.UUID_BIG_NOTIFY)) {
                 byte[] cmdData = characteristic.getValue();
                 if (cmdData.length > 0) {
                     assembleFrame(cmdData);
@@ -1272,7 +1272,7 @@ class BleProtocol2 {
                 if (frameComplete) {
                     dispatchCommand(frameBuffer);
                 }
-            } else if (characteristic.getUuid().equals(BleUuids.THEME_NOTIFY_CHAR)) {
+            } else if (characteristic.getUuid().equals(BleUuids.UUID_THEME_NOTIFY)) {
                 byte[] btData = characteristic.getValue();
                 BleLogger.log("BleProtocol.class", "ReadingBleData = btData = " + BleLogger.bytesToString(btData));
                 // Theme notifications starting 00 00 are control responses. Anything else is a
@@ -1395,70 +1395,70 @@ class BleProtocol2 {
             prefix = new byte[6];
             prefix[0] = (byte) block;
             prefix[1] = 0;
-            prefix[2] = (byte) (PacketFramer.getInstance().pageCount & 0xff);
-            prefix[3] = (byte) ((PacketFramer.getInstance().pageCount >> 8) & 0xff);
+            prefix[2] = (byte) (PacketFramer.getInstance().packetCount & 0xff);
+            prefix[3] = (byte) ((PacketFramer.getInstance().packetCount >> 8) & 0xff);
             prefix[4] = (byte) (page & 0xff);
             prefix[5] = (byte) ((page >> 8) & 0xff);
         } else {
             prefix = new byte[]{(byte) block, 0};
         }
         byte[] payload;
-        if (page < PacketFramer.getInstance().pageCount) {
+        if (page < PacketFramer.getInstance().packetCount) {
             if (block == 1) {
-                payload = new byte[PacketFramer.getInstance().blockSize];
-                int start = (page - 1) * PacketFramer.getInstance().pageStride;
+                payload = new byte[PacketFramer.getInstance().headerSize];
+                int start = (page - 1) * PacketFramer.getInstance().blockLength;
                 System.arraycopy(
-                        PacketFramer.getInstance().data,
+                        PacketFramer.getInstance().frame,
                         start,
                         payload,
                         0,
-                        PacketFramer.getInstance().blockSize
+                        PacketFramer.getInstance().headerSize
                 );
             } else {
-                payload = new byte[PacketFramer.getInstance().blockSize + 4];
+                payload = new byte[PacketFramer.getInstance().headerSize + 4];
                 // Pages interleave blocks with a stride of pageStride. Block 1 holds blockSize
                 // bytes, and each later block holds blockSize + 4 bytes, placed after block 1 and
                 // the earlier blocks within the page.
-                int start = (page - 1) * PacketFramer.getInstance().pageStride
-                        + PacketFramer.getInstance().blockSize
-                        + (block - 2) * (PacketFramer.getInstance().blockSize + 4);
+                int start = (page - 1) * PacketFramer.getInstance().blockLength
+                        + PacketFramer.getInstance().headerSize
+                        + (block - 2) * (PacketFramer.getInstance().headerSize + 4);
                 System.arraycopy(
-                        PacketFramer.getInstance().data,
+                        PacketFramer.getInstance().frame,
                         start,
                         payload,
                         0,
-                        PacketFramer.getInstance().blockSize + 4
+                        PacketFramer.getInstance().headerSize + 4
                 );
             }
         } else if (block == 1) {
-            int length = PacketFramer.getInstance().totalLength
-                    - PacketFramer.getInstance().pageStride * (page - 1);
+            int length = PacketFramer.getInstance().frameLength
+                    - PacketFramer.getInstance().blockLength * (page - 1);
             // Only the last block of the final page is cut to the bytes left in the data.
-            if (PacketFramer.getInstance().lastBlock == block) {
+            if (PacketFramer.getInstance().tailCount == block) {
                 payload = new byte[length];
             } else {
-                payload = new byte[PacketFramer.getInstance().blockSize];
+                payload = new byte[PacketFramer.getInstance().headerSize];
             }
-            int start = PacketFramer.getInstance().pageStride * (page - 1);
+            int start = PacketFramer.getInstance().blockLength * (page - 1);
             System.arraycopy(
-                    PacketFramer.getInstance().data,
+                    PacketFramer.getInstance().frame,
                     start,
                     payload,
                     0,
                     payload.length
             );
         } else {
-            int start = (page - 1) * PacketFramer.getInstance().pageStride
-                    + PacketFramer.getInstance().blockSize
-                    + (block - 2) * (PacketFramer.getInstance().blockSize + 4);
-            int length = PacketFramer.getInstance().totalLength - start;
-            if (PacketFramer.getInstance().lastBlock == block) {
+            int start = (page - 1) * PacketFramer.getInstance().blockLength
+                    + PacketFramer.getInstance().headerSize
+                    + (block - 2) * (PacketFramer.getInstance().headerSize + 4);
+            int length = PacketFramer.getInstance().frameLength - start;
+            if (PacketFramer.getInstance().tailCount == block) {
                 payload = new byte[length];
             } else {
-                payload = new byte[PacketFramer.getInstance().blockSize + 4];
+                payload = new byte[PacketFramer.getInstance().headerSize + 4];
             }
             System.arraycopy(
-                    PacketFramer.getInstance().data,
+                    PacketFramer.getInstance().frame,
                     start,
                     payload,
                     0,
@@ -1506,7 +1506,7 @@ class BleProtocol2 {
     }
 
     void sendNamedValue(String name, int value) {
-        enqueuePacket(BleProtocol.buildNamedValueCommand(name, value));
+        enqueuePacket(BleProtocol.buildTextCommand(name, value));
     }
 
     void setSendEnabled(boolean enabled) {
@@ -1622,12 +1622,12 @@ class BleProtocol2 {
     }
 
     public byte[] buildSnAckPacket(int sn) {
-        UUID uuid = BleUuids.PROTO_CHAR_2;
+        UUID uuid = BleUuids.UUID_PROTOBUF_2;
         return new byte[]{0x00, 0x00, 0x00, 0x00, (byte) sn, 0x00};
     }
 
     void sendDefaultSetting() {
-        enqueuePacket(BleProtocol.buildDefaultSetting());
+        enqueuePacket(BleProtocol.buildRequest5());
     }
 
     void setReady(boolean ready) {
@@ -1661,15 +1661,15 @@ class BleProtocol2 {
     }
 
     void sendDataRequest() {
-        enqueuePacket(BleProtocol.buildDataRequest());
+        enqueuePacket(BleProtocol.buildRequest88());
     }
 
     void sendBooleanCommand(boolean flag) {
-        enqueuePacket(BleProtocol.buildBooleanCommand(flag));
+        enqueuePacket(BleProtocol.buildDisplayToggleCommand(flag));
     }
 
     void sendIntCommand(int value) {
-        enqueuePacket(BleProtocol.buildIntCommand(value));
+        enqueuePacket(BleProtocol.buildValueCommand(value));
     }
 
     void handleReplacementHeader(byte[] data) {
@@ -1686,15 +1686,15 @@ class BleProtocol2 {
     }
 
     void sendPollCommand() {
-        enqueuePacket(BleProtocol.buildPollCommand());
+        enqueuePacket(BleProtocol.buildRequest25());
     }
 
     void sendIntSetting(int value) {
-        enqueuePacket(BleProtocol.buildIntSetting(value));
+        enqueuePacket(BleProtocol.buildGoalCommand(value));
     }
 
     void sendBoolSetting(boolean flag) {
-        enqueuePacket(BleProtocol.buildBoolSetting(flag));
+        enqueuePacket(BleProtocol.buildEnableCommand(flag));
     }
 
     void dispatchCommand(byte[] data) {
@@ -1935,7 +1935,7 @@ class BleProtocol2 {
 
     public void sendRawData(byte[] data) {
         try {
-            writeCharacteristic(data, BleUuids.PROTO_SERVICE, BleUuids.PROTO_CHAR_4);
+            writeCharacteristic(data, BleUuids.UUID_PROTOBUF_SERVICE, BleUuids.UUID_PROTOBUF_4);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1947,11 +1947,11 @@ class BleProtocol2 {
     }
 
     void sendStatusRequest() {
-        enqueuePacket(BleProtocol.buildStatusRequest());
+        enqueuePacket(BleProtocol.buildRequest49());
     }
 
     void sendFlagCommand(boolean flag) {
-        enqueuePacket(BleProtocol.buildFlagCommand(flag));
+        enqueuePacket(BleProtocol.buildFlagCommand8(flag));
     }
 
     // 按包长拆分后加入发送队列
@@ -1984,21 +1984,21 @@ class BleProtocol2 {
     }
 
     void sendListRequest() {
-        enqueuePacket(BleProtocol.buildListRequest());
+        enqueuePacket(BleProtocol.buildRequest6());
     }
 
     void sendBoolSetting2(boolean flag) {
-        enqueuePacket(BleProtocol.buildBoolSetting2(flag));
+        enqueuePacket(BleProtocol.buildFlagCommand41(flag));
     }
     public boolean writeThemeCharacteristic(byte[] value) {
         if (gatt == null) {
             return false;
         }
-        BluetoothGattService service = gatt.getService(BleUuids.THEME_SERVICE);
+        BluetoothGattService service = gatt.getService(BleUuids.UUID_THEME_SERVICE);
         if (service == null) {
             return false;
         }
-        BluetoothGattCharacteristic characteristic = service.getCharacteristic(BleUuids.THEME_WRITE_CHAR);
+        BluetoothGattCharacteristic characteristic = service.getCharacteristic(BleUuids.UUID_THEME_WRITE);
         if (characteristic == null) {
             return false;
         }
@@ -2009,18 +2009,18 @@ class BleProtocol2 {
     }
 
     void sendDeviceQuery() {
-        enqueuePacket(BleProtocol.buildDeviceQuery());
+        enqueuePacket(BleProtocol.buildRequest48());
     }
     void resetBuffersAndSend() {
         frameBuffer = new byte[400];
         frameBackup = new byte[400];
-        enqueuePacket(BleProtocol.buildThemeMtuRequest());
+        enqueuePacket(BleProtocol.buildRequest89());
     }
 
     void resetBuffersAndRequestThemeInfo() {
         frameBuffer = new byte[400];
         frameBackup = new byte[400];
-        enqueuePacket(BleProtocol.buildThemeInfoRequest());
+        enqueuePacket(BleProtocol.buildRequest86());
     }
 
     void scheduleOtherData() {
@@ -2084,7 +2084,7 @@ class BleProtocol2 {
     }
 
     void sendSyncRequest() {
-        enqueuePacket(BleProtocol.buildSyncRequest());
+        enqueuePacket(BleProtocol.buildRequest24());
     }
 
     void release() {
@@ -2113,11 +2113,11 @@ class BleProtocol2 {
     }
 
     void sendResetCommand() {
-        enqueuePacket(BleProtocol.buildResetCommand());
+        enqueuePacket(BleProtocol.buildRequest87());
     }
 
     void sendRefreshCommand() {
-        enqueuePacket(BleProtocol.buildRefreshCommand());
+        enqueuePacket(BleProtocol.buildEnableCommand25());
     }
 
     public byte[] buildRefreshPacket() {
@@ -2126,7 +2126,7 @@ class BleProtocol2 {
 
     void sendScreenSettings() {
         BleLogger.log("BleProtocol.class", "设置屏保设置");
-        enqueuePacket(BleProtocol.buildScreensaverSetting(deviceSettings));
+        enqueuePacket(BleProtocol.buildScreenCommand(deviceSettings));
     }
 
     /**
@@ -2143,13 +2143,13 @@ class BleProtocol2 {
         if (zone.length() < 4) {
             return;
         }
-        enqueuePacket(BleProtocol.buildTimeZone(zone));
+        enqueuePacket(BleProtocol.buildTimeZoneCommand(zone));
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 frameBuffer = new byte[400];
                 frameBackup = new byte[400];
-                enqueuePacket(BleProtocol.buildTimeZoneFollowUp());
+                enqueuePacket(BleProtocol.buildCurrentTimeCommand());
             }
         }, 200);
     }

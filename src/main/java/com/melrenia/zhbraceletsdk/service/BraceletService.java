@@ -373,7 +373,7 @@ class BraceletService extends Service {
                         case "DELETE_DEVICE_SPORT_TODAY":
                         case "DELETE_DEVICE_SPORT_HISTORY":
                             refreshSportTimeOut();
-                            commandManager.protoSendQueue.add(commandManager.buildSyncPacket());
+                            commandManager.protoSendQueue.add(commandManager.sendRawPacket());
                             break;
                         case "APP_SEND_GPS":
                             commandManager.protoSendQueue.add(commandManager.buildGpsPacket(gpsInfo));
@@ -1039,7 +1039,7 @@ class BraceletService extends Service {
     }
     public void setNotDisturb(boolean paramBoolean) {
         this.preferences.setNotDisturb(paramBoolean);
-        this.commandManager.sendSwitchSetting(paramBoolean);
+        this.commandManager.sendFlagCommand9(paramBoolean);
     }
     public void openMeasurement() {
         this.commandManager.sendResetCommand();
@@ -1095,10 +1095,10 @@ class BraceletService extends Service {
         this.commandManager.sendSwitchInfo(switchInfo);
     }
     public void getMyCustomClockUtils(byte[] paramArrayOfByte, int paramInt1, int paramInt2, int paramInt3, Bitmap originalBitmap, Bitmap compressedBitmap) {
-        this.commandManager.sendThemeBitmap(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
+        this.commandManager.buildThemeBitmap(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
     }
     public void getMyCustomClockDialData(byte[] paramArrayOfByte, int paramInt1, int paramInt2, int paramInt3, Bitmap originalBitmap, Bitmap compressedBitmap) {
-        this.commandManager.sendBitmapCompressed(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
+        this.commandManager.buildBitmapCompressed(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
     }
 
     public void endSleepTag() {

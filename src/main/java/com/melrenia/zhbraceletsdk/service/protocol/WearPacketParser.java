@@ -40,7 +40,7 @@ public class WearPacketParser {
         String str = "";
         switch (wearPacket.getType()) {
             case WEATHER:
-                str = com.melrenia.zhbraceletsdk.service.protocol.WeatherPacketFormatter.format(wearPacket);
+                str = com.melrenia.zhbraceletsdk.service.protocol.WeatherPacketFormatter.describeWearPacket(wearPacket);
                 break;
             case FITNESS:
                 str = com.melrenia.zhbraceletsdk.service.protocol.FitnessProto.parse(wearPacket);

@@ -1,0 +1,8 @@
+package com.melrenia.zhbraceletsdk.linstener;
+
+public interface AGpsPrepareStatusListener {
+
+    void onSuccess(boolean ready);
+
+    void timeOut();
+}

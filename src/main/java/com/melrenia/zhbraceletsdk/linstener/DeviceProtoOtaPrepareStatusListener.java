@@ -1,0 +1,8 @@
+package com.melrenia.zhbraceletsdk.linstener;
+
+public interface DeviceProtoOtaPrepareStatusListener {
+
+    void onSuccess(int status);
+
+    void timeOut();
+}
