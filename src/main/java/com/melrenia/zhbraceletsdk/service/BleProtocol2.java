@@ -1416,8 +1416,8 @@ class BleProtocol2 {
                 );
             } else {
                 payload = new byte[PacketFramer.getInstance().headerSize + 4];
-                // Pages interleave blocks with a stride of pageStride. Block 1 holds blockSize
-                // bytes, and each later block holds blockSize + 4 bytes, placed after block 1 and
+                // Pages interleave blocks with a stride of blockLength. Block 1 holds headerSize
+                // bytes, and each later block holds headerSize + 4 bytes, placed after block 1 and
                 // the earlier blocks within the page.
                 int start = (page - 1) * PacketFramer.getInstance().blockLength
                         + PacketFramer.getInstance().headerSize
