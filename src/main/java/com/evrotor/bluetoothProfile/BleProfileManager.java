@@ -53,9 +53,9 @@ import com.evrotor.bluetoothProfile.tools.ByteUtils;
 import com.evrotor.bluetoothProfile.tools.CoolLogger;
 import com.evrotor.bluetoothProfile.tools.DirectoryUtils;
 import com.evrotor.bluetoothProfile.tools.FileTextUtils;
-import com.evrotor.bluetoothProfile.tools.HexUtils;
 import com.evrotor.bluetoothProfile.tools.SdkPreferences;
 import com.evrotor.bluetoothProfile.tools.TimeUtils;
+import com.vellario.wear.sdk.util.StringUtil;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -183,7 +183,7 @@ public class BleProfileManager implements BraceletClient, ProtocolCodes {
         if(TextUtils.isEmpty(mac) || mac == null)
             mac = "00:20:00:00:00:00";
         CoolLogger.d("phone mac " + mac);
-        byte[] macBytes = HexUtils.hexToBytes(mac.replace(":", ""));
+        byte[] macBytes = StringUtil.hexToByteArray(mac.replace(":", ""));
         // The 13-byte bind payload leaves bytes 0 to 5 as zero. Bytes 6 to 11 carry the phone MAC
         // in written order, and byte 12 carries the control mode. For "AA:BB:CC:DD:EE:FF" the hex
         // "AABBCCDDEEFF" becomes six bytes, so bytes 6 to 11 are 0xAA through 0xFF.
@@ -651,7 +651,7 @@ public class BleProfileManager implements BraceletClient, ProtocolCodes {
             }
             DialResourceBean dialResourceBean = new DialResourceBean();
             dialResourceBean.bgBitmap = coolDialOption.getBgBitmap();
-            dialResourceBean.preViewBitmap = coolDialOption.getPreViewBitmap();
+            dialResourceBean.previewBitmap = coolDialOption.getPreViewBitmap();
             dialResourceBean.platform = coolDialOption.getPlatform();
             dialResourceBean.foreground = coolDialOption.isForeground();
             // True marks a custom dial built from bitmaps, unlike the two bin-based pushes.

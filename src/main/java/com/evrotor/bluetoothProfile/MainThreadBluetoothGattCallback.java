@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.evrotor.bluetoothProfile.tools.HexUtils;
+import com.vellario.wear.sdk.util.StringUtil;
 
 /**
  * Forwards every GATT callback to an abstract handler method, running it directly
@@ -45,7 +45,7 @@ public abstract class MainThreadBluetoothGattCallback extends BluetoothGattCallb
         // The value is read here, on the calling thread, because the characteristic object is
         // shared and may hold a newer value by the time the posted runnable runs.
         final byte [] value = characteristic.getValue();
-        final String valueHex = HexUtils.toHexString(value);
+        final String valueHex = StringUtil.bytesToHexStr(value);
         Log.d("BluetoothGattCallback", "onCharacteristicChanged from " + characteristic.getUuid() + "value:" + valueHex);
         runOnMainThread(new Runnable() {
             @Override
@@ -86,7 +86,7 @@ public abstract class MainThreadBluetoothGattCallback extends BluetoothGattCallb
         // Captures what the characteristic holds when the write is reported, not necessarily the
         // bytes the caller passed in.
         final byte [] value = characteristic.getValue();
-        final String valueHex = HexUtils.toHexString(value);
+        final String valueHex = StringUtil.bytesToHexStr(value);
         Log.d("BluetoothGattCallback", "onCharacteristicWrite to " + characteristic.getUuid() + "value:" + valueHex);
         runOnMainThread(new Runnable() {
             @Override

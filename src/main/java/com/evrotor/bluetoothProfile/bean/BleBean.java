@@ -142,7 +142,7 @@ public final class BleBean {
         reserve = (readUnsignedBytes(frame, 1, 1) & 0x40) >> 6;
     }
 
-    private int getLength() {
+    public int getLength() {
         return length;
     }
 

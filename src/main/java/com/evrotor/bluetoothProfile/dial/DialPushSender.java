@@ -10,7 +10,7 @@ import com.evrotor.bluetoothProfile.callback.DialPushResultCallback;
 import com.evrotor.bluetoothProfile.model.EvroTorPlatform;
 import com.evrotor.bluetoothProfile.tools.BitmapUtils;
 import com.evrotor.bluetoothProfile.tools.BluetoothLogger;
-import com.evrotor.bluetoothProfile.tools.ChecksumUtils;
+import com.evrotor.bluetoothProfile.tools.ByteUtils;
 import com.evrotor.bluetoothProfile.tools.FileTextUtils;
 
 import java.util.ArrayList;
@@ -837,8 +837,8 @@ public class DialPushSender implements DialPushHandler {
                 byte[] dataFile = compressRle(binFile);
                 int length = binFile.length;
                 int compressedLength = dataFile.length;
-                int crc = ChecksumUtils.checksum(binFile);
-                int compressedCrc = ChecksumUtils.checksum(dataFile);
+                int crc = ByteUtils.crc8(binFile);
+                int compressedCrc = ByteUtils.crc8(dataFile);
                 data = writeBinHeader(data, length, compressedLength, crc, compressedCrc);
                 byte[] finalData = new byte[data.length + dataFile.length];
                 System.arraycopy(data, 0, finalData, 0, data.length);
@@ -925,10 +925,10 @@ public class DialPushSender implements DialPushHandler {
                 int length2 = binFile2.length;
                 int compressedLength1 = dataFile1.length;
                 int compressedLength2 = dataFile2.length;
-                int crc1 = ChecksumUtils.checksum(binFile1);
-                int crc2 = ChecksumUtils.checksum(binFile2);
-                int compressedCrc1 = ChecksumUtils.checksum(dataFile1);
-                int compressedCrc2 = ChecksumUtils.checksum(dataFile2);
+                int crc1 = ByteUtils.crc8(binFile1);
+                int crc2 = ByteUtils.crc8(binFile2);
+                int compressedCrc1 = ByteUtils.crc8(dataFile1);
+                int compressedCrc2 = ByteUtils.crc8(dataFile2);
                 byte[] data1 = buildBinHeader(version, length1, compressedLength1, crc1, compressedCrc1);
                 byte[] data3 = buildBinHeader(version, length2, compressedLength2, crc2, compressedCrc2);
                 byte[] finalData = new byte[data1.length + dataFile1.length];

@@ -205,7 +205,7 @@ public final class PacketRequest extends ResponseParser {
      * When the timeout fires, sends message 70 if no packets remain, otherwise 69 so sending can
      * continue.
      */
-    private void scheduleTimeout() {
+    public void scheduleTimeout() {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -225,7 +225,7 @@ public final class PacketRequest extends ResponseParser {
      * Marks the current packet ready before moving on; index may end past the list end, which
      * nextPacket treats as finished.
      */
-    private void advance() {
+    public void advance() {
         if (index < packets.size()) {
             packets.get(index).ready = true;
         }

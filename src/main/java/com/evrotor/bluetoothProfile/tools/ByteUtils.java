@@ -29,7 +29,7 @@ public final class ByteUtils {
      * @param data 待计算的字节数组
      * @return crc 校验和
      */
-    private static int crc8(byte[] data) {
+    public static int crc8(byte[] data) {
         int crc = 0xff;
         int hex = 0xb8;
 

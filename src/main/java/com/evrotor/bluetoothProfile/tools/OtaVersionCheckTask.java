@@ -32,7 +32,10 @@ public final class OtaVersionCheckTask extends AsyncTask<CoolOtaSetting, Void, S
     protected String doInBackground(CoolOtaSetting... params) {
         try {
             CoolOtaSetting ota = params[0];
-            String httpUrl = "http://update.example:32778/json/version/upgrade?app=coolband&model=" + ota.getDeviceName() + "&channel=coolhot&version=" + ota.getVersion();
+            // The update server; a run on this machine points the system property
+            // "evrotor.ota.host" (e.g. "http://127.0.0.1:8080") at a local server.
+            String host = System.getProperty("evrotor.ota.host", "http://update.example:32778");
+            String httpUrl = host + "/json/version/upgrade?app=coolband&model=" + ota.getDeviceName() + "&channel=coolhot&version=" + ota.getVersion();
             // 一、URL转换成http对象
             URL url = new URL(httpUrl);
             // 二、打开 http 请求
