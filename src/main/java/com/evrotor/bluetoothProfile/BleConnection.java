@@ -496,8 +496,10 @@ public final class BleConnection extends MainThreadBluetoothGattCallback impleme
             if (resource.thumbnailBitmap == null && !TextUtils.isEmpty(resource.pngPath))
                 resource.thumbnailBitmap = BitmapFactory.decodeFile(resource.pngPath);
         }
-        gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
+        // pushDial first ends any earlier transfer (balanced priority), then this one runs fast
         DialPushSender.getInstance().pushDial(resource, callback, this);
+        if (gatt != null)
+            gatt.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH);
     }
 
     @Override
