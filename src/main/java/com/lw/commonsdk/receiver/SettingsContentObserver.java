@@ -61,7 +61,7 @@ public class SettingsContentObserver extends ContentObserver {
         }
 
         LogUtils.d("系统音量："+mStreamVolume+"\n系统最大音量："+mStreamMaxVolume);
-        SdkManager.getInstance().currentMusicInfo(false, null, mStreamVolume, mStreamMaxVolume);
+        SdkManager.getInstance().currentMusicInfo(false, null, mStreamVolume, mStreamMaxVolume, 0, 0);
 
         // Recorded only after a successful report, so an unchanged volume (e.g. a settings change
         // on another stream) is filtered out next time.

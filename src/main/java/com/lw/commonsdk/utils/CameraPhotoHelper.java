@@ -17,8 +17,6 @@ import java.io.File;
  */
 public class CameraPhotoHelper {
 
-    public static final int REQUEST_CAMERA = 7;
-
     /**
      * Opens the camera; with saveToFile the full picture is written to getThumbUri.
      */
@@ -29,7 +27,7 @@ public class CameraPhotoHelper {
             intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(file));
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        activity.startActivityForResult(intent, REQUEST_CAMERA);
+        activity.startActivityForResult(intent, 7);
     }
 
     /**

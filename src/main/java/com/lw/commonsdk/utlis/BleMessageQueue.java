@@ -9,6 +9,7 @@ import com.lw.commonsdk.entities.WeatherEntity;
 import com.lw.commonsdk.sdk.CoolHotSdk;
 import com.lw.commonsdk.sdk.UTESdk;
 import com.lw.commonsdk.sdk.ZhSdk;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.yc.pedometer.sdk.WriteCommandToBLE;
 
 import java.io.File;
