@@ -12,9 +12,9 @@ import com.lw.commonsdk.utils.DisplayUtil;
  * The image options of GlideApp's requests.
  */
 @GlideExtension
-public final class LinWearGlideExtension {
+public final class CommonGlideExtension {
 
-    private LinWearGlideExtension() {
+    private CommonGlideExtension() {
     }
 
     /**

@@ -7,7 +7,7 @@ import com.bumptech.glide.module.AppGlideModule;
  * The app's Glide module, from which Glide's annotation processor generates GlideApp.
  */
 @GlideModule
-public final class LinWearGlideModule extends AppGlideModule {
+public final class CommonAppGlideModule extends AppGlideModule {
 
     @Override
     public boolean isManifestParsingEnabled() {
