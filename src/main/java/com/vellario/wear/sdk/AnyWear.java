@@ -126,9 +126,9 @@ public class AnyWear implements BigDataCmdID{
             breakDevice(null);
         }
         RxTimerUtil rxTimerUtil = new RxTimerUtil();
-        rxTimerUtil.timer(500, new RxTimerUtil.IRxNext() {
+        rxTimerUtil.timer(500, new RxTimerUtil.RxAction() {
             @Override
-            public void doNext(long number) {
+            public void action(long number) {
                 BleUtil.breakDevice(contextTag);
             }
         });
@@ -1506,9 +1506,9 @@ public class AnyWear implements BigDataCmdID{
         }
 
         RxTimerUtil rxTimerUtil = new RxTimerUtil();
-        rxTimerUtil.timer(1000, new RxTimerUtil.IRxNext() {
+        rxTimerUtil.timer(1000, new RxTimerUtil.RxAction() {
             @Override
-            public void doNext(long number) {
+            public void action(long number) {
                 LogUtils.d("等待一秒升级表盘");
                 pushDialData(fileByte,pushWay,onFileOtaProgress);
             }

@@ -2064,6 +2064,71 @@ public class BleComService extends Service implements ParseDataListener {
         lastStateChangeTime = System.currentTimeMillis();
     }
 
+    //AT重连尝试次数(扫描到设备后累加)
+    private int atRetryCount = 0;
+
+    // 以下静态方法供重连任务(ReconnectTask 等)读写本服务的重连状态
+    static int getReconnectStep(BleComService service) {
+        return service.reconnectStep;
+    }
+
+    static void nextReconnectStep(BleComService service) {
+        service.reconnectStep++;
+    }
+
+    static void setReconnectStep(BleComService service, int step) {
+        service.reconnectStep = step;
+    }
+
+    static void setReconnectAttempts(BleComService service, int attempts) {
+        service.reconnectAttempts = attempts;
+    }
+
+    static void nextReconnectAttempt(BleComService service) {
+        service.reconnectAttempts++;
+    }
+
+    static int getAtRetryCount(BleComService service) {
+        return service.atRetryCount;
+    }
+
+    static void nextAtRetryCount(BleComService service) {
+        service.atRetryCount++;
+    }
+
+    static BleComConfig getConfigOf(BleComService service) {
+        return service.config;
+    }
+
+    static BleConnectListener getConnectListener(BleComService service) {
+        return service.connectListener;
+    }
+
+    static BleScanResultListener getScanResultListener(BleComService service) {
+        return service.scanResultListener;
+    }
+
+    static void setScanResultListener(BleComService service, BleScanResultListener listener) {
+        service.scanResultListener = listener;
+    }
+
+    static boolean isConnectionLost(BleComService service) {
+        return service.connectionLost;
+    }
+
+    static void setConnectionLost(BleComService service, boolean lost) {
+        service.connectionLost = lost;
+    }
+
+    static boolean isReady(BleComService service) {
+        return service.ready;
+    }
+
+    static void resetConnectionState(BleComService service) {
+        service.resetCacheCounters();
+        service.atRetryCount = 0;
+    }
+
     private void resetCacheCounters() {
         reconnectScanCount = 0;
         reconnectAttempts = 0;
