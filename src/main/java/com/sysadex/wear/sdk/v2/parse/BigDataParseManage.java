@@ -1563,6 +1563,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
 
             FissionLogUtils.d("wl","APP消息通知推送成功");
             listener.parseBigDataResult("0401", null);
+            return;
         } else if ("8300".equals(cmdId) || "8303".equals(cmdId) || "8304".equals(cmdId) || "8305".equals(cmdId)
                 || "8306".equals(cmdId) || "8307".equals(cmdId) || "8308".equals(cmdId) || "8309".equals(cmdId)
                 || "8402".equals(cmdId) || "8403".equals(cmdId) || "8404".equals(cmdId) || "8301".equals(cmdId)
@@ -1572,6 +1573,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
             // request id and null, meaning the write succeeded.
             FissionLogUtils.d("wl", parseCmd(cmdId, "设置成功"));
             listener.parseBigDataResult(CMDHelper.resultId2CmdId(cmdId), null);
+            return;
         }else if("83F0".equals(cmdId) || "83F1".equals(cmdId) || "83E0".equals(cmdId) || "83F4".equals(cmdId)
                 || "83F3".equals(cmdId) || "83F5".equals(cmdId) || "83F6".equals(cmdId)){
             //进度类命令，返回百分比进度
@@ -1593,6 +1595,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
             }else{
                 listener.parseError(new Exception("数据返回null"));
             }
+            return;
         } else {
 
             // Because cmdId was upper-cased above, any id containing the hex digit D is reported
