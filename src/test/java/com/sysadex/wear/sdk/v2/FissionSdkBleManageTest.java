@@ -2,7 +2,6 @@ package com.sysadex.wear.sdk.v2;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.polidea.rxandroidble2.RxBleConnection;
+import com.realsil.sdk.dfu.SimulatedDfuTarget;
+import com.realsil.sdk.dfu.model.Throughput;
+import com.realsil.sdk.dfu.utils.DfuAdapter;
 import com.sysadex.wear.sdk.v2.bean.DeviceBattery;
 import com.sysadex.wear.sdk.v2.callback.BleConnectListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
@@ -37,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -216,6 +220,30 @@ public class FissionSdkBleManageTest {
             assertEquals("progress " + (index * 100 / 3), events.get(events.size() - 1));
         }
         assertArrayEquals(dial, received.toByteArray());
+    }
+
+    @Test
+    public void firmwareUpdateStartsOnceTheWatchAgrees() throws Exception {
+        SimulatedDfuTarget target = SimulatedDfuTarget.putInRange("watch", MAC);
+        byte[] firmware = new byte[10000];
+        Arrays.fill(firmware, (byte) 0x5A);
+        File file = File.createTempFile("firmware", ".bin");
+        Files.write(file.toPath(), firmware);
+
+        manage.startDfu(RuntimeEnvironment.getApplication(), file.getPath(), 1, new DfuAdapter.DfuHelperCallback() {
+            @Override
+            public void onProcessStateChanged(int state, Throughput throughput) {
+                events.add("dfu " + state + " while dfu " + manage.isDfu());
+            }
+        });
+        idle();
+        assertEquals("AT+SUM:0\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
+        assertEquals(null, target.getImage());
+        watch.replyAt("SUM:0");
+        idle();
+        later(2000);
+        assertArrayEquals(firmware, target.getImage());
+        assertEquals("dfu 258 while dfu false", events.get(events.size() - 1));
     }
 
     @Test
