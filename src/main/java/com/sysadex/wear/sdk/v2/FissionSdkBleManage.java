@@ -659,7 +659,8 @@ public class FissionSdkBleManage {
     }
 
     /**
-     * 推送UI资源：写入手表片外flash，address 为十六进制起始地址
+     * 推送UI资源：先通知手表UI版本(SUI)，SUM 校验类型 5 通过后(BytesSendListener)写入手表片外flash，
+     * address 为十六进制起始地址
      */
     public void startOtaUi(byte[] data, String address, String uiVersion) {
         if (data == null || data.length == 0) {

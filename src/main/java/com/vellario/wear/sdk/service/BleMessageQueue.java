@@ -2,6 +2,7 @@ package com.vellario.wear.sdk.service;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.util.LinkedList;
 
@@ -43,7 +44,7 @@ public class BleMessageQueue {
     private final Runnable checkTimeout = new Runnable() {
         @Override
         public void run() {
-            if (executing && System.currentTimeMillis() - executeUpdateTime >= EXECUTE_TIMEOUT) {
+            if (executing && SystemClock.uptimeMillis() - executeUpdateTime >= EXECUTE_TIMEOUT) {
                 next();
             } else if (executing) {
                 handler.postDelayed(this, EXECUTE_TIMEOUT);
@@ -106,7 +107,7 @@ public class BleMessageQueue {
      * 当前任务有收发活动时刷新，避免被判定为超时
      */
     public void refreshExecuteUpdateTime() {
-        executeUpdateTime = System.currentTimeMillis();
+        executeUpdateTime = SystemClock.uptimeMillis();
     }
 
     private void execute(Task task) {
