@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.AsyncSubject;
 
 /**
  * A fragment without a view that asks the system for permissions and hands each answer to the
@@ -19,16 +19,16 @@ public class RxPermissionsFragment extends Fragment {
     static final String TAG = "RxPermissions";
     private static final int REQUEST_CODE = 42;
 
-    private final Map<String, PublishSubject<Permission>> mSubjects = new HashMap<>();
+    private final Map<String, AsyncSubject<Permission>> mSubjects = new HashMap<>();
 
     /**
-     * The subject that will carry the answer for this permission; a request already waiting for
-     * the same permission is shared.
+     * The subject that will carry the answer for this permission (kept for late subscribers); a
+     * request already waiting for the same permission is shared.
      */
-    PublishSubject<Permission> subjectFor(String permission) {
-        PublishSubject<Permission> subject = mSubjects.get(permission);
+    AsyncSubject<Permission> subjectFor(String permission) {
+        AsyncSubject<Permission> subject = mSubjects.get(permission);
         if (subject == null) {
-            subject = PublishSubject.create();
+            subject = AsyncSubject.create();
             mSubjects.put(permission, subject);
         }
         return subject;
@@ -51,7 +51,7 @@ public class RxPermissionsFragment extends Fragment {
             return;
         }
         for (int i = 0; i < permissions.length; i++) {
-            PublishSubject<Permission> subject = mSubjects.remove(permissions[i]);
+            AsyncSubject<Permission> subject = mSubjects.remove(permissions[i]);
             if (subject == null) {
                 continue;
             }

@@ -78,12 +78,12 @@ public class TimePickerView {
                 ? LayoutInflater.from(options.context).inflate(options.layoutRes, mRoot, false)
                 : plainLayout();
         content.setClickable(true);
-        content.setBackgroundColor(options.bgColorWheel);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
         mRoot.addView(content, params);
 
         LinearLayout wheels = new LinearLayout(options.context);
         wheels.setOrientation(LinearLayout.HORIZONTAL);
+        wheels.setBackgroundColor(options.bgColorWheel);
         for (int index = 0; index < mWheels.length; index++) {
             WheelView wheel = new WheelView(options.context);
             wheel.setCyclic(options.cyclic);
