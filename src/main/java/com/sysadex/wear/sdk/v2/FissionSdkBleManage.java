@@ -731,7 +731,7 @@ public class FissionSdkBleManage {
 
     /**
      * 固件升级：otaType 0 先请求手表进入升级模式(FSS 25)，1 先做 SUM 校验；
-     * 手表同意后由 OtaTransferListener/DfuInitAction 初始化 Realtek DFU，
+     * 手表同意后由 OtaTransferListener/DfuInitAction 初始化 realsil DFU，
      * 就绪后开始升级，过程回调给 callback。
      */
     public void startDfu(Context context, String filePath, int otaType, DfuAdapter.DfuHelperCallback callback) {
