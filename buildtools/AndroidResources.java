@@ -4,7 +4,8 @@
 //   1. unpacks every AAR listed in --aars (and --test-aars), files written by
 //      "dependency:build-classpath -DincludeTypes=aar", into --work/main|test/<name>/;
 //   2. copies each AAR's classes.jar and libs/*.jar contents into --classes (resp. --test-classes),
-//      which puts them on the compile and test class paths (Maven itself puts no AAR there);
+//      which puts them on the compile and test class paths (Maven itself puts no AAR there); classes of
+//      AARs built on the old support library get the AndroidX names (jetified, as Gradle would);
 //   3. rewrites what aapt v1 + an API 29 framework-res reject in those aapt2-era res/ folders:
 //      <id name=".."/> shorthand, format= on android: attrs, forward "@id/" refs, <macro> resources,
 //      "30%" <dimen>s, res dirs qualified above API 29 (values-v31 ...), android: attrs that
@@ -242,7 +243,7 @@ public class AndroidResources {
         try (Stream<Path> s = Files.list(dir.resolve("libs"))) {
           s.filter(f -> f.toString().endsWith(".jar")).sorted().forEach(jars::add);
         }
-      for (Path jar : jars) unzip(jar, classesDir, AndroidResources::isClassPathEntry);
+      for (Path jar : jars) unzip(jar, classesDir, AndroidResources::isClassPathEntry, true);
       result.add(dir);
     }
     return result;
@@ -257,7 +258,10 @@ public class AndroidResources {
 
   interface EntryFilter { boolean accept(String name); }
 
-  static void unzip(Path zip, Path dest, EntryFilter filter) throws IOException {
+  static void unzip(Path zip, Path dest, EntryFilter filter) throws IOException { unzip(zip, dest, filter, false); }
+
+  /** jetify: class files that name android.support types get the AndroidX names (see SUPPORT_TO_ANDROIDX). */
+  static void unzip(Path zip, Path dest, EntryFilter filter, boolean jetify) throws IOException {
     Path root = dest.toAbsolutePath().normalize();
     try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
       for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
@@ -265,6 +269,23 @@ public class AndroidResources {
         Path out = root.resolve(e.getName()).normalize();
         if (!out.startsWith(root)) throw new IOException("bad zip entry " + e.getName() + " in " + zip);
         if (e.isDirectory()) { Files.createDirectories(out); continue; }
+        if (jetify && e.getName().endsWith(".class") && !e.getName().startsWith("android/support/")
+            && !e.getName().startsWith("androidx/")) {
+          byte[] b = in.readAllBytes(), j = jetify(b);
+          if (j != b) {
+            if (!Files.isRegularFile(out) || !Arrays.equals(Files.readAllBytes(out), j)) {
+              Files.createDirectories(out.getParent());
+              Files.write(out, j);
+            }
+            continue;
+          }
+          if (Files.isRegularFile(out) && Files.size(out) == b.length
+              && Files.getLastModifiedTime(out).toMillis() == e.getTime()) continue;
+          Files.createDirectories(out.getParent());
+          Files.write(out, b);
+          if (e.getTime() > 0) Files.setLastModifiedTime(out, FileTime.fromMillis(e.getTime()));
+          continue;
+        }
         if (Files.isRegularFile(out) && e.getSize() >= 0 && Files.size(out) == e.getSize()
             && Files.getLastModifiedTime(out).toMillis() == e.getTime()) continue;
         Files.createDirectories(out.getParent());
@@ -272,6 +293,60 @@ public class AndroidResources {
         if (e.getTime() > 0) Files.setLastModifiedTime(out, FileTime.fromMillis(e.getTime()));
       }
     }
+  }
+
+  // Support-library names used by the non-AndroidX AARs of this build (SmartRefreshLayout 2.0.5, ucrop
+  // 2.2.0, ARouter 1.5.2) and their AndroidX names, as Gradle's jetifier rewrites them (longest first).
+  static final String[][] SUPPORT_TO_ANDROIDX = {
+      {"android/support/v4/view/animation/", "androidx/interpolator/view/animation/"},
+      {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+      {"android/support/v4/view/", "androidx/core/view/"},
+      {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+      {"android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"},
+      {"android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat"},
+      {"android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat"},
+      {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+      {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+      {"android/support/v7/widget/Toolbar", "androidx/appcompat/widget/Toolbar"},
+      {"android/support/v7/app/", "androidx/appcompat/app/"},
+      {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+      {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+      {"android/support/annotation/", "androidx/annotation/"},
+  };
+
+  /** Rewrites the constant pool's UTF-8 entries (class names, descriptors, strings; '/' and '.' forms). */
+  static byte[] jetify(byte[] b) throws IOException {
+    if (!new String(b, StandardCharsets.ISO_8859_1).contains("android/support/")) return b;
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bo = new ByteArrayOutputStream(b.length + 256);
+    DataOutputStream out = new DataOutputStream(bo);
+    out.writeInt(in.readInt());        // magic
+    out.writeInt(in.readInt());        // minor, major
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      int len;
+      switch (tag) {
+        case 1:
+          String v = in.readUTF();
+          for (String[] m : SUPPORT_TO_ANDROIDX) {
+            v = v.replace(m[0], m[1]).replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
+          }
+          out.writeUTF(v);
+          continue;
+        case 7: case 8: case 16: case 19: case 20: len = 2; break;
+        case 15: len = 3; break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: len = 4; break;
+        case 5: case 6: len = 8; i++; break;
+        default: throw new IOException("constant pool tag " + tag);
+      }
+      out.write(in.readNBytes(len));
+    }
+    out.write(in.readAllBytes());
+    out.flush();
+    return bo.toByteArray();
   }
 
   // What aapt v1 + an API 29 framework-res reject in aapt2-era AARs, and the rewrite used:

@@ -300,6 +300,11 @@ public class FissionSdk2 {
             }
 
             @Override
+            public void isBindNewDevice() {
+
+            }
+
+            @Override
             public void onBinding() {
                 LogUtils.d("clx", "onBinding");
                 SdkManager.getInstance().initConnectionState(3);
