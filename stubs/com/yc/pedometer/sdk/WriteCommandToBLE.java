@@ -298,6 +298,13 @@ public class WriteCommandToBLE {
         }
     }
 
+    /**
+     * The music now playing on the phone: play state, title and volume in percent.
+     */
+    public void sendMusicInfoToBle(boolean playing, String name, int volumePercent) {
+        set("Music", java.util.Arrays.asList(playing, name, volumePercent), 0);
+    }
+
     public void sendQQWeChatVibrationCommand(int times) {
         set("Vibration", times, 0);
     }

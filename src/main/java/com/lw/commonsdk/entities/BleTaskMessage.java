@@ -85,12 +85,24 @@ public class BleTaskMessage {
         this.dialCustomEntity = dialCustomEntity;
     }
 
+    public boolean isPlayState() {
+        return playState;
+    }
+
     public void setPlayState(boolean playState) {
         this.playState = playState;
     }
 
+    public String getMusicName() {
+        return musicName;
+    }
+
     public void setMusicName(String musicName) {
         this.musicName = musicName;
+    }
+
+    public int getVolumePercent() {
+        return volumePercent;
     }
 
     public void setVolumePercent(int volumePercent) {

@@ -50,6 +50,7 @@ public class CommonConfigEntity {
      */
     private boolean isSupportHealthyTime; // 健康提醒时间段
     private boolean isSupportWristLightingTime;
+    private boolean isSupportBt; // 是否连接BT (经典蓝牙)
     
     /**
      * Arguments are assigned purely by position, and many neighbouring parameters share the type
@@ -316,5 +317,13 @@ public class CommonConfigEntity {
 
     public void setIsSupportWristLightingTime(boolean isSupportWristLightingTime) {
         this.isSupportWristLightingTime = isSupportWristLightingTime;
+    }
+
+    public boolean getIsSupportBt() {
+        return this.isSupportBt;
+    }
+
+    public void setIsSupportBt(boolean isSupportBt) {
+        this.isSupportBt = isSupportBt;
     }
 }

@@ -62,6 +62,7 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
         public final static Property IsSupportHealthy = new Property(23, boolean.class, "isSupportHealthy", false, "IS_SUPPORT_HEALTHY");
         public final static Property IsSupportHealthyTime = new Property(24, boolean.class, "isSupportHealthyTime", false, "IS_SUPPORT_HEALTHY_TIME");
         public final static Property IsSupportWristLightingTime = new Property(25, boolean.class, "isSupportWristLightingTime", false, "IS_SUPPORT_WRIST_LIGHTING_TIME");
+        public final static Property IsSupportBt = new Property(26, boolean.class, "isSupportBt", false, "IS_SUPPORT_BT");
     }
 
 
@@ -108,7 +109,8 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
                 "\"IS_SUPPORT_DND_TIME\" INTEGER NOT NULL ," + // 22: isSupportDndTime
                 "\"IS_SUPPORT_HEALTHY\" INTEGER NOT NULL ," + // 23: isSupportHealthy
                 "\"IS_SUPPORT_HEALTHY_TIME\" INTEGER NOT NULL ," + // 24: isSupportHealthyTime
-                "\"IS_SUPPORT_WRIST_LIGHTING_TIME\" INTEGER NOT NULL );"); // 25: isSupportWristLightingTime
+                "\"IS_SUPPORT_WRIST_LIGHTING_TIME\" INTEGER NOT NULL ," + // 25: isSupportWristLightingTime
+                "\"IS_SUPPORT_BT\" INTEGER NOT NULL );"); // 26: isSupportBt
     }
 
     /**
@@ -188,6 +190,7 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
         stmt.bindLong(24, entity.getIsSupportHealthy() ? 1L : 0L);
         stmt.bindLong(25, entity.getIsSupportHealthyTime() ? 1L : 0L);
         stmt.bindLong(26, entity.getIsSupportWristLightingTime() ? 1L : 0L);
+        stmt.bindLong(27, entity.getIsSupportBt() ? 1L : 0L);
     }
 
     @Override
@@ -250,6 +253,7 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
         stmt.bindLong(24, entity.getIsSupportHealthy() ? 1L : 0L);
         stmt.bindLong(25, entity.getIsSupportHealthyTime() ? 1L : 0L);
         stmt.bindLong(26, entity.getIsSupportWristLightingTime() ? 1L : 0L);
+        stmt.bindLong(27, entity.getIsSupportBt() ? 1L : 0L);
     }
 
     @Override
@@ -291,6 +295,7 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
                 cursor.getShort(offset + 24) != 0, // isSupportHealthyTime
                 cursor.getShort(offset + 25) != 0 // isSupportWristLightingTime
         );
+        entity.setIsSupportBt(cursor.getShort(offset + 26) != 0);
         return entity;
     }
 
@@ -324,6 +329,7 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
         entity.setIsSupportHealthy(cursor.getShort(offset + 23) != 0);
         entity.setIsSupportHealthyTime(cursor.getShort(offset + 24) != 0);
         entity.setIsSupportWristLightingTime(cursor.getShort(offset + 25) != 0);
+        entity.setIsSupportBt(cursor.getShort(offset + 26) != 0);
     }
 
     @Override

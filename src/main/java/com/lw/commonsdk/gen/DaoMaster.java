@@ -20,7 +20,7 @@ public class DaoMaster extends AbstractDaoMaster {
      * Raising this number makes an existing database file go through onUpgrade. With
      * DevOpenHelper, that drops every table and all stored rows.
      */
-    public static final int SCHEMA_VERSION = 10;
+    public static final int SCHEMA_VERSION = 11;
 
     /**
      * Creates underlying database table using DAOs.

@@ -2322,13 +2322,16 @@ public class SdkManager {
     /**
      * 根据设备配置判断是否支持该功能
      *
-     * @param type 1血压  2血氧   3 月经
+     * @param type 1血压  2血氧   3 月经  4 BT
      * @return
      */
     public boolean isSupportConfig(int type) {
         CommonConfigEntity unique = DbManager.getDaoSession().getCommonConfigEntityDao().queryBuilder()
                 .where(CommonConfigEntityDao.Properties.AdapterNum.eq(SharedPreferencesUtil.getInstance().getDeviceNum()))
                 .build().unique();
+        if (unique == null) {
+            return false;
+        }
         switch (type) {
             case 1:
                 return unique.getIsSupportBp();
@@ -2336,6 +2339,8 @@ public class SdkManager {
                 return unique.getIsSupportSpo();
             case 3:
                 return unique.getIsSupportMenstrual();
+            case 4:
+                return unique.getIsSupportBt();
         }
         return false;
     }

@@ -1547,6 +1547,14 @@ public class UTESdk {
     }
 
     /**
+     * 同步音乐信息, 手表不回复, 500ms 后继续队列
+     */
+    public void nowMusicInfo(WriteCommandToBLE writeCommand, boolean playState, String musicName, int volumePercent) {
+        writeCommand.sendMusicInfoToBle(playState, musicName, volumePercent);
+        closeCommand(500);
+    }
+
+    /**
      * 同步时间
      */
     public void syncTime() {

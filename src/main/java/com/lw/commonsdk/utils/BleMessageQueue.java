@@ -347,6 +347,9 @@ public class BleMessageQueue {
             case 30:
                 ZhSdk.getInstance().syncTodayDeviceSport();
                 break;
+            case 37: //同步音乐信息
+                UTESdk.getInstance().nowMusicInfo(mWriteCommand, entity.isPlayState(), entity.getMusicName(), entity.getVolumePercent());
+                break;
             case 38: //同步时间
                 UTESdk.getInstance().syncTime();
                 break;

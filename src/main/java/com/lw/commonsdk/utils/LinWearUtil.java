@@ -5,6 +5,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,8 +19,12 @@ import android.graphics.Shader;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.AudioManager;
+import android.media.MediaMetadata;
 import android.media.Ringtone;
 import android.media.RingtoneManager;
+import android.media.session.MediaController;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
@@ -35,6 +40,8 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.models.SportModel;
+import com.lw.commonsdk.notification.CustomNotificationListenerService;
+import com.lw.commonsdk.sdk.SdkManager;
 import com.vellario.wear.sdk.constant.FissionEnum;
 
 import java.io.ByteArrayOutputStream;
@@ -174,6 +181,39 @@ public class LinWearUtil {
             default:
                 break;
         }
+    }
+
+    /**
+     * Sends the music now playing (the active media session, read through the notification
+     * listener) with the music volume to the watch; position and length in seconds.
+     */
+    public static void currentMusicInfo() {
+        Context context = Utils.getApp();
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        boolean playing = false;
+        String name = null;
+        int position = 0;
+        int length = 0;
+        try {
+            MediaSessionManager manager = (MediaSessionManager) context.getSystemService(Context.MEDIA_SESSION_SERVICE);
+            List<MediaController> controllers = manager.getActiveSessions(new ComponentName(context, CustomNotificationListenerService.class));
+            if (!controllers.isEmpty()) {
+                PlaybackState state = controllers.get(0).getPlaybackState();
+                MediaMetadata metadata = controllers.get(0).getMetadata();
+                if (state != null) {
+                    playing = state.getState() == PlaybackState.STATE_PLAYING;
+                    position = (int) (state.getPosition() / 1000);
+                }
+                if (metadata != null) {
+                    name = metadata.getString(MediaMetadata.METADATA_KEY_TITLE);
+                    length = (int) (metadata.getLong(MediaMetadata.METADATA_KEY_DURATION) / 1000);
+                }
+            }
+        } catch (SecurityException e) {
+            // Without notification access the media sessions can't be read.
+        }
+        SdkManager.getInstance().currentMusicInfo(playing, name, audioManager.getStreamVolume(AudioManager.STREAM_MUSIC),
+                audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC), position, length);
     }
 
     private static void sendMediaKey(AudioManager audioManager, int keyCode) {
