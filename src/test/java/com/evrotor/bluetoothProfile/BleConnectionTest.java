@@ -6,18 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.os.Looper;
 
-import com.evrotor.bluetoothProfile.bean.BleBean;
 import com.evrotor.bluetoothProfile.callback.BatteryResultCallback;
 import com.evrotor.bluetoothProfile.callback.ConnectStateResponseListener;
 import com.evrotor.bluetoothProfile.callback.HeartResultCallback;
 import com.evrotor.bluetoothProfile.callback.ResponseResultCallback;
-import com.evrotor.bluetoothProfile.common.BleProtocolConstants;
 import com.evrotor.bluetoothProfile.model.ConnectOption;
 import com.evrotor.bluetoothProfile.model.CoolBatteryData;
 import com.evrotor.bluetoothProfile.model.CoolHeartData;
@@ -36,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.UUID;
 
 /**
  * BleProfileManager over BleConnection on Robolectric's GATT: the test plays the bracelet by
@@ -48,8 +41,7 @@ public class BleConnectionTest {
     private static final String ADDRESS = "AA:BB:CC:DD:EE:01";
 
     private final List<String> events = new ArrayList<>();
-    private BluetoothGatt gatt;
-    private BluetoothGattCharacteristic notify;
+    private Bracelet bracelet;
 
     @Before
     public void resetSingletons() throws Exception {
@@ -73,41 +65,7 @@ public class BleConnectionTest {
         });
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         BleProfileManager.get().connectDevice(new ConnectOption(), device);
-        gatt = shadowOf(device).getBluetoothGatts().get(0);
-        BluetoothGattService service = new BluetoothGattService(BleProtocolConstants.uuidC3E6FEA0, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BleProtocolConstants.uuidC3E6FEA1,
-                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
-        notify = new BluetoothGattCharacteristic(BleProtocolConstants.uuidC3E6FEA2,
-                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
-        notify.addDescriptor(new BluetoothGattDescriptor(UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
-                BluetoothGattDescriptor.PERMISSION_WRITE));
-        service.addCharacteristic(notify);
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt).notifyConnection(ADDRESS);
-    }
-
-    /**
-     * The bracelet's frame: BleBean header, then the instruction (type, version, key, length).
-     */
-    private static byte[] frame(int type, int key, int... values) {
-        byte[] value = new byte[values.length];
-        for (int i = 0; i < values.length; i++)
-            value[i] = (byte) values[i];
-        byte[] instruction = new byte[5 + value.length];
-        instruction[0] = (byte) type;
-        instruction[2] = (byte) key;
-        instruction[4] = (byte) value.length;
-        System.arraycopy(value, 0, instruction, 5, value.length);
-        return ByteUtils.concat2(new BleBean().encodeHeader(7, instruction), instruction);
-    }
-
-    private void notifyPhone(byte[] bytes) {
-        notify.setValue(bytes);
-        BleConnection.getInstance(RuntimeEnvironment.getApplication()).onCharacteristicChanged(gatt, notify);
-    }
-
-    private byte[] written() {
-        return shadowOf(gatt).getLatestWrittenBytes();
+        bracelet = Bracelet.answer(device);
     }
 
     @Test
@@ -133,28 +91,28 @@ public class BleConnectionTest {
 
         // header: mark, flags, length 12, CRC-8 of the instruction, sequence 0; instruction: type
         // 0x0A, key 0xA0, 7 bytes whose first (2) asks for heart records of 2024-03-05
-        byte[] request = written();
+        byte[] request = bracelet.written();
         assertEquals(20, request.length);
         byte[] instruction = Arrays.copyOfRange(request, 8, 20);
         assertArrayEquals(new byte[]{(byte) 0x92, 0x20, 0, 12, 0, (byte) ByteUtils.crc8(instruction), 0, 0}, Arrays.copyOf(request, 8));
         assertArrayEquals(new byte[]{0x0A, 0, (byte) 0xA0, 0, 7, 2, 24, 3, 5}, Arrays.copyOf(instruction, 9));
 
         // two records, the second of another day, arrive in two notifications
-        byte[] reply = frame(0x0A, 0xA4, 24, 3, 5, 8, 30, 0, 72, 24, 3, 4, 23, 10, 0, 65);
-        notifyPhone(Arrays.copyOf(reply, 10));
+        byte[] reply = Bracelet.frame(0x0A, 0xA4, 24, 3, 5, 8, 30, 0, 72, 24, 3, 4, 23, 10, 0, 65);
+        bracelet.notifyPhone(Arrays.copyOf(reply, 10));
         assertEquals(0, hearts.size());
-        notifyPhone(Arrays.copyOfRange(reply, 10, reply.length));
+        bracelet.notifyPhone(Arrays.copyOfRange(reply, 10, reply.length));
         assertEquals(1, hearts.size());
         assertEquals(1, hearts.get(0).size());
         assertEquals("2024-03-05 08:30:00", hearts.get(0).get(0).getDateTime());
         assertEquals(72, hearts.get(0).get(0).getHeartRate());
         // more records may follow: the battery request waits until an empty reply ends them
-        assertArrayEquals(request, written());
-        notifyPhone(frame(0x0A, 0xA4));
+        assertArrayEquals(request, bracelet.written());
+        bracelet.notifyPhone(Bracelet.frame(0x0A, 0xA4));
         assertEquals(2, hearts.size());
-        assertArrayEquals(new byte[]{4, 0, 64, 0, 0}, Arrays.copyOfRange(written(), 8, 13));
+        assertArrayEquals(new byte[]{4, 0, 64, 0, 0}, Arrays.copyOfRange(bracelet.written(), 8, 13));
 
-        notifyPhone(frame(4, 65, 80, 1));
+        bracelet.notifyPhone(Bracelet.frame(4, 65, 80, 1));
         assertEquals(1, batteries.size());
         assertEquals(80, batteries.get(0).getBattery());
         assertEquals(1, batteries.get(0).getBatteryType());
@@ -179,7 +137,7 @@ public class BleConnectionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertEquals(Arrays.asList("not connected", "timeout"), results);
         // the next request went out once the first one timed out
-        assertArrayEquals(new byte[]{2, 0, 32, 0, 6}, Arrays.copyOfRange(written(), 8, 13));
+        assertArrayEquals(new byte[]{2, 0, 32, 0, 6}, Arrays.copyOfRange(bracelet.written(), 8, 13));
 
         BleProfileManager.get().disconnectDevice();
         assertEquals(Arrays.asList("not connected", "timeout", "not connected"), results);

@@ -1,7 +1,12 @@
 package com.sysadex.wear.sdk.v2;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
+import android.content.ComponentName;
+import android.content.Intent;
 
 import com.polidea.rxandroidble2.RxBleClient;
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -12,7 +17,12 @@ import com.polidea.rxandroidble2.scan.BackgroundScanner;
 import com.polidea.rxandroidble2.scan.ScanFilter;
 import com.polidea.rxandroidble2.scan.ScanResult;
 import com.polidea.rxandroidble2.scan.ScanSettings;
+import com.sysadex.wear.sdk.v2.service.BleComService;
+import com.sysadex.wear.sdk.v2.service.BleScanService;
 
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,11 +41,11 @@ import io.reactivex.subjects.PublishSubject;
  * Test peer: a watch behind an RxBleClient that exposes the c2e6ffb0 service, records every write
  * (characteristic, bytes) and sends back the notifications a test hands it.
  */
-class FakeWatch extends RxBleClient {
+public class FakeWatch extends RxBleClient {
     static final String BASE = "-e966-1000-8000-bef9c223df6a";
-    static final UUID BIG_DATA_WRITE = UUID.fromString("c2e6ffb1" + BASE);
+    public static final UUID BIG_DATA_WRITE = UUID.fromString("c2e6ffb1" + BASE);
     static final UUID BIG_DATA_NOTIFY = UUID.fromString("c2e6ffb2" + BASE);
-    static final UUID AT_WRITE = UUID.fromString("c2e6ffb3" + BASE);
+    public static final UUID AT_WRITE = UUID.fromString("c2e6ffb3" + BASE);
     static final UUID AT_NOTIFY = UUID.fromString("c2e6ffb4" + BASE);
 
     final List<UUID> writtenTo = new ArrayList<>();
@@ -46,7 +56,7 @@ class FakeWatch extends RxBleClient {
     private final RxBleConnection connection;
     private final RxBleDevice device;
 
-    FakeWatch(String mac) {
+    public FakeWatch(String mac) {
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("c2e6ffb0" + BASE), 0);
         for (String id : new String[]{"c2e6ffb1", "c2e6ffb2", "c2e6ffb3", "c2e6ffb4", "c2e6ffb6"}) {
             UUID uuid = UUID.fromString(id + BASE);
@@ -99,9 +109,28 @@ class FakeWatch extends RxBleClient {
     }
 
     /**
+     * Puts this watch behind a fresh FissionSdkBleManage: the manager's RxBleClient is this one and
+     * its two services bind to instances Robolectric builds.
+     */
+    public void attach(Application app) throws Exception {
+        Field instance = FissionSdkBleManage.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field client = FissionSdkBleManage.class.getDeclaredField("rxBleClient");
+        client.setAccessible(true);
+        client.set(FissionSdkBleManage.getInstance(), this);
+        BleComService service = Robolectric.setupService(BleComService.class);
+        BleScanService scan = Robolectric.setupService(BleScanService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BleComService.class),
+                new ComponentName(app, BleComService.class), service.onBind(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BleScanService.class),
+                new ComponentName(app, BleScanService.class), scan.onBind(null));
+    }
+
+    /**
      * AT reply as the watch sends it: "AT+" + text + NUL.
      */
-    void replyAt(String text) {
+    public void replyAt(String text) {
         notify.get(AT_NOTIFY).onNext(("AT+" + text + (char) 0).getBytes());
     }
 
@@ -112,7 +141,7 @@ class FakeWatch extends RxBleClient {
     /**
      * Writes to the given characteristic since the last call, then forgets them.
      */
-    List<byte[]> take(UUID characteristic) {
+    public List<byte[]> take(UUID characteristic) {
         List<byte[]> result = new ArrayList<>();
         synchronized (written) {
             for (int i = 0; i < written.size(); i++) {

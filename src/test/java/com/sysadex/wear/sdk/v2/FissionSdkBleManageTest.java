@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -19,8 +17,6 @@ import com.sysadex.wear.sdk.v2.callback.BleConnectListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionBigDataCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
-import com.sysadex.wear.sdk.v2.service.BleComService;
-import com.sysadex.wear.sdk.v2.service.BleScanService;
 import com.vellario.wear.sdk.bean.HrDetectPara;
 import com.vellario.wear.sdk.bean.StepsRecord;
 import com.vellario.wear.sdk.parse.CMDHelper;
@@ -33,7 +29,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,7 +36,6 @@ import org.robolectric.annotation.Config;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,18 +65,10 @@ public class FissionSdkBleManageTest {
     @Before
     public void linkUp() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(s -> time);
-        setField(null, "instance", null);
-        manage = FissionSdkBleManage.getInstance();
-        watch = new FakeWatch(MAC);
-        setField(manage, "rxBleClient", watch);
-
         Application app = RuntimeEnvironment.getApplication();
-        BleComService service = Robolectric.setupService(BleComService.class);
-        BleScanService scan = Robolectric.setupService(BleScanService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BleComService.class),
-                new ComponentName(app, BleComService.class), service.onBind(null));
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, BleScanService.class),
-                new ComponentName(app, BleScanService.class), scan.onBind(null));
+        watch = new FakeWatch(MAC);
+        watch.attach(app);
+        manage = FissionSdkBleManage.getInstance();
         manage.initFissionSdk(app);
         idle();
         manage.addCmdResultListener(new AtListener());
@@ -307,12 +293,6 @@ public class FissionSdkBleManageTest {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static void setField(Object target, String name, Object value) throws Exception {
-        Field field = FissionSdkBleManage.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     private class AtListener extends FissionAtCmdResultListener {

@@ -1,0 +1,277 @@
+package com.lw.commonsdk.sdk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import com.caltenex.ble.conn.bean.CRPAlarmClockInfo;
+import com.evrotor.bluetoothProfile.Bracelet;
+import com.htsmart.wristband2.SimulatedWristband;
+import com.htsmart.wristband2.bean.WristbandNotification;
+import com.lw.commonsdk.LinWearApplication;
+import com.lw.commonsdk.gen.AlarmEntity;
+import com.lw.commonsdk.gen.CommonConfigEntity;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.melrenia.zhbraceletsdk.service.ZhBracelet;
+import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
+import com.sysadex.wear.sdk.v2.FakeWatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
+
+/**
+ * The application from the manifest starts with the stored SDK type (types 3 and 5 are started
+ * later by SdkManager.init, as the splash screen does); SdkManager then connects and its
+ * operations reach the watch behind that type's wrapper.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkManagerTest {
+    private static final String MAC = "C0:11:22:33:44:55";
+
+    private final TestScheduler time = new TestScheduler();
+    private LinWearApplication app;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setComputationSchedulerHandler(s -> time);
+        app = (LinWearApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class, FissionSdk.class, ZhSdk.class,
+                CoolHotSdk.class, UTESdk.class, CRPSdk.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        SharedPreferencesUtil.getInstance().setWeatherPush(false);
+        SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    /**
+     * Stores the type, then runs the application's start again with it.
+     */
+    private void start(int sdkType) {
+        SharedPreferencesUtil.getInstance().setSdkType(sdkType);
+        app.onCreate();
+        idle();
+    }
+
+    @Test
+    public void tbWatchIsConfiguredFoundAndToldOfCalls() {
+        SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
+        start(1);
+        SdkManager.getInstance().connectDevice(MAC, true);
+        idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+        assertEquals(70f, watch.getUserWeight(), 0f);
+
+        SdkManager.getInstance().findDevice();
+        idle();
+        assertEquals(1, watch.getFindCount());
+
+        // The application's phone-state listener forwards a ringing call once device row 1 allows it.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        TelephonyManager telephony = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "+86 555-0100");
+        idle();
+        assertEquals(0, watch.getNotifications().size());
+        DeviceEntity device = new DeviceEntity();
+        device.setId(1L);
+        device.setIsOpen(true);
+        DbManager.getDaoSession().getDeviceEntityDao().insertOrReplace(device);
+        shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "+86 555-0199");
+        idle();
+        List<WristbandNotification> calls = watch.getNotifications();
+        assertEquals(1, calls.size());
+        assertEquals(1, calls.get(0).getType());
+        assertEquals("865550199", calls.get(0).getName());
+    }
+
+    @Test
+    public void fissionWatchHearsTheVolume() throws Exception {
+        FakeWatch watch = new FakeWatch(MAC);
+        watch.attach(app);
+        // LW22 connects without a bind key.
+        SharedPreferencesUtil.getInstance().setConnectName("LW22");
+        start(2);
+        Field client = LinWearApplication.class.getDeclaredField("mRxBleClient");
+        client.setAccessible(true);
+        client.set(app, watch);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
+        later(7000);
+        assertEquals("AT+MTU?\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
+        watch.replyAt("MTU:247");
+        idle();
+        watch.replyAt("SPS");
+        idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
+                .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
+        // Commands wait for the watch's answer; the version queries asked on connection time out first.
+        later(60_000);
+        List<String> at = new ArrayList<>();
+        for (byte[] frame : watch.take(FakeWatch.AT_WRITE)) {
+            at.add(new String(frame));
+        }
+        assertTrue(at.toString(), at.contains("AT+MCS:v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) + "\0"));
+    }
+
+    @Test
+    public void zhWatchIsFound() throws Exception {
+        ServiceController<ZhBraceletService> service = ZhBracelet.serve(app);
+        start(3);
+        SdkManager.getInstance().init(app, 3);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        // 1 s to the service, then a 3 s scan before the direct connection.
+        later(4000);
+        BluetoothGatt gatt = ZhBracelet.answer(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC));
+        // Notifications are switched on by the service's own thread (wall clock).
+        for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        SdkManager.getInstance().findDevice();
+        byte[] frame = null;
+        for (int i = 0; i < 100 && (frame == null || frame[10] != 48); i++) {
+            Thread.sleep(50);
+            later(100);
+            frame = shadowOf(gatt).getLatestWrittenBytes();
+        }
+        assertArrayEquals(new byte[]{-85, 0, 0, 5, 0, 0, 0, 0, 1, 0, 48, 0, 0}, frame);
+        service.destroy();
+    }
+
+    @Test
+    public void coolHotWatchIsFound() {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(device).setName("W");
+        start(4);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        idle();
+        Bracelet bracelet = Bracelet.answer(device);
+        idle();
+        // Once the link is ready the bracelet is asked to bind; it agrees.
+        assertArrayEquals(new byte[]{4, 0, 68, 0, 13}, Arrays.copyOfRange(bracelet.written(), 8, 13));
+        bracelet.notifyPhone(Bracelet.frame(4, 69, 0));
+        idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        SdkManager.getInstance().findDevice();
+        // Requests wait for the bracelet's answer; those asked on connection time out first.
+        later(60_000);
+        assertArrayEquals(new byte[]{5, 0, 80, 0, 0}, Arrays.copyOfRange(bracelet.written(), 8, 13));
+    }
+
+    @Test
+    public void uteWatchGetsTheMusicAndTheQueueGoesOn() throws Exception {
+        com.yc.pedometer.sdk.SimulatedWatch watch = com.yc.pedometer.sdk.SimulatedWatch.putInRange("W", MAC);
+        start(5);
+        SdkManager.getInstance().init(app, 5);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        later(2000);
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        // The queue sends one command at a time, on a timer of its own (wall clock).
+        SdkManager.getInstance().currentMusicInfo(true, "Song", 5, 10, 30, 200);
+        SdkManager.getInstance().findDevice();
+        for (int i = 0; i < 200 && watch.getSetting("FindBand") == null; i++) {
+            Thread.sleep(100);
+            later(100);
+        }
+        assertEquals(Arrays.asList(true, "Song", 50), watch.getSetting("Music"));
+        assertEquals(2, watch.getSetting("FindBand"));
+    }
+
+    @Test
+    public void crpWatchGetsTheAlarm() {
+        com.caltenex.ble.conn.SimulatedWatch watch = com.caltenex.ble.conn.SimulatedWatch.putInRange("W", MAC);
+        start(6);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        later(2000);
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        Calendar at = Calendar.getInstance();
+        at.set(Calendar.HOUR_OF_DAY, 7);
+        at.set(Calendar.MINUTE, 30);
+        DbManager.getDaoSession().getAlarmEntityDao().insert(new AlarmEntity(null, at.getTimeInMillis(), "0,2,6", "", true));
+        SdkManager.getInstance().updateAlarm(1);
+        later(1000);
+        CRPAlarmClockInfo alarm = watch.getAlarms().get(0);
+        assertEquals(7, alarm.getHour());
+        assertEquals(30, alarm.getMinute());
+        assertEquals(69, alarm.getRepeatMode());
+        assertTrue(alarm.isEnable());
+    }
+
+    @Test
+    public void btLinkFollowsTheDeviceConfig() {
+        SharedPreferencesUtil.getInstance().setDeviceNum("A-7");
+        assertFalse(SdkManager.getInstance().isSupportConfig(4));
+        CommonConfigEntity config = new CommonConfigEntity();
+        config.setAdapterNum("A-7");
+        config.setIsSupportBt(true);
+        DbManager.getDaoSession().getCommonConfigEntityDao().insert(config);
+        assertTrue(SdkManager.getInstance().isSupportConfig(4));
+        assertFalse(SdkManager.getInstance().isSupportConfig(1));
+    }
+
+    private void later(long ms) {
+        for (long step = 0; step < ms; step += 100) {
+            time.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        idle();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
