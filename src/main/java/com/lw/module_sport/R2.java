@@ -3857,6 +3857,18 @@ public final class R2 {
          * inlined the old numbers then needs recompiling.
          */
         public static final int textinput_prefix_text = 0xd6b;
+        // Ids the sport screens bind that no piece held: the numbers their @BindView literals use,
+        // and tv_title and view_pager on unused numbers of the tail.
+        public static final int tv_avg_heart_rate = 3457;
+        public static final int tv_avg_label = 3458;
+        public static final int tv_end_time = 3468;
+        public static final int tv_height_heart_rate = 3474;
+        public static final int tv_height_label = 3475;
+        public static final int tv_low_heart_rate = 3480;
+        public static final int tv_low_label = 3481;
+        public static final int tv_start_time = 3491;
+        public static final int tv_title = 3500;
+        public static final int view_pager = 3530;
     }
     public static final class layout {
         public static final int abc_action_bar_title_item = 3571;
