@@ -3851,7 +3851,7 @@ public final class R2 {
         public static final int textinput_helper_text = 0xd69;
         public static final int textinput_placeholder = 0xd6a;
         /**
-         * This is the last and highest id in the table: 0xd6b, or 3435 in decimal. Any field added
+         * This is the last id of the contiguous run: 0xd6b, or 3435 in decimal. Any field added
          * after it without renumbering must take 0xd6c to keep the run contiguous. Inserting a
          * name in sorted position instead shifts every later value up by one, and every class that
          * inlined the old numbers then needs recompiling.
