@@ -28,8 +28,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ServerStandInTest {
 
-    /** One per sandbox: RemoteDataStore keeps the base URL it was first built with. */
-    private static ApiServer server;
+    private ApiServer server;
 
     private final Seen seen = new Seen();
     private final LoginContract.Presenter login = new LoginContract.Presenter();
@@ -37,9 +36,7 @@ public class ServerStandInTest {
 
     @Before
     public void setUp() throws Exception {
-        if (server == null) {
-            server = ApiServer.startForApp();
-        }
+        server = ApiServer.startForApp();
         login.setModelAndView(seen);
         user.setModelAndView(seen);
     }
