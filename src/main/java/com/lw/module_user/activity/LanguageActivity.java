@@ -49,7 +49,7 @@ public class LanguageActivity extends BaseActivity implements OnItemClickListene
     TextView mTvType;
     @BindView(R2.id.iv_select)
     ImageView mIvSelect;
-    @BindView(4013)
+    @BindView(R2.id.ll_root)
     LinearLayout mRoot;
     private CustomPopupWindow mCustomPopupWindow;
 

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.lw.module_user.UserIdRes;
-import com.lw.module_user.UserLayoutRes;
-import com.lw.module_user.UserStringRes;
+import com.lw.module_user.R;
+import com.lw.module_user.R2;
 
-import app.common.sdk.base.BaseActivity;
+import com.lw.commonsdk.base.BaseActivity;
 
 /**
  * ARouter opens this screen by this path.
@@ -22,37 +21,37 @@ import app.common.sdk.base.BaseActivity;
 @SuppressLint("Registered")
 public class UserFlagActivity extends BaseActivity {
 
-    @BindView(UserIdRes.tv_title)
+    @BindView(R2.id.tv_title)
     TextView mTvTitle;
-    @BindView(UserIdRes.tv_steps)
+    @BindView(R2.id.tv_steps)
     TextView mTvSteps;
-    @BindView(UserIdRes.sb_sport)
+    @BindView(R2.id.sb_sport)
     SeekBar mSbSport;
-    @BindView(UserIdRes.tv_calorie)
+    @BindView(R2.id.tv_calorie)
     TextView mTvCalorie;
-    @BindView(UserIdRes.tv_small)
+    @BindView(R2.id.tv_small)
     TextView mTvSmall;
-    @BindView(UserIdRes.tv_fit)
+    @BindView(R2.id.tv_fit)
     TextView mTvFit;
-    @BindView(UserIdRes.tv_large)
+    @BindView(R2.id.tv_large)
     TextView mTvLarge;
-    @BindView(UserIdRes.tv_walk_time)
+    @BindView(R2.id.tv_walk_time)
     TextView mTvWalkTime;
-    @BindView(UserIdRes.tv_run_time)
+    @BindView(R2.id.tv_run_time)
     TextView mTvRunTime;
-    @BindView(UserIdRes.tv_riding_time)
+    @BindView(R2.id.tv_riding_time)
     TextView mTvRidingTime;
-    @BindView(UserIdRes.tv_weight)
+    @BindView(R2.id.tv_weight)
     TextView mTvWeight;
-    @BindView(UserIdRes.sb_weight)
+    @BindView(R2.id.sb_weight)
     SeekBar mSbWeight;
-    @BindView(UserIdRes.iv_back)
+    @BindView(R2.id.iv_back)
     ImageView mIvBack;
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
+    protected void initialize(Bundle savedInstanceState) {
 
-        mTvTitle.setText(UserStringRes.public_my_flag);
+        mTvTitle.setText(R.string.public_my_flag);
         mTvSteps.setText("10000 步");
         mTvCalorie.setText("约200千卡");
         mTvWalkTime.setText("20分钟");
@@ -62,9 +61,9 @@ public class UserFlagActivity extends BaseActivity {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutID() {
         // This layout must contain every id named in the BindView annotations.
-        return UserLayoutRes.user_activity_flag;
+        return R.layout.user_activity_flag;
     }
 
 

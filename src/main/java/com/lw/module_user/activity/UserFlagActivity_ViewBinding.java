@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.lw.module_user.UserIdRes;
+import com.lw.module_user.R;
 
 /**
  * The constructor fills the activity's view fields from source, and unbind clears them again.
@@ -20,19 +20,19 @@ public class UserFlagActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // source must contain every id listed below.
-    target.mIvBack = Utils.c(source, UserIdRes.iv_back, "field 'mIvBack'", ImageView.class);
-    target.mTvTitle = Utils.c(source, UserIdRes.tv_title, "field 'mTvTitle'", TextView.class);
-    target.mTvSteps = Utils.c(source, UserIdRes.tv_steps, "field 'mTvSteps'", TextView.class);
-    target.mSbSport = Utils.c(source, UserIdRes.sb_sport, "field 'mSbSport'", SeekBar.class);
-    target.mTvCalorie = Utils.c(source, UserIdRes.tv_calorie, "field 'mTvCalorie'", TextView.class);
-    target.mTvSmall = Utils.c(source, UserIdRes.tv_small, "field 'mTvSmall'", TextView.class);
-    target.mTvFit = Utils.c(source, UserIdRes.tv_fit, "field 'mTvFit'", TextView.class);
-    target.mTvLarge = Utils.c(source, UserIdRes.tv_large, "field 'mTvLarge'", TextView.class);
-    target.mTvWalkTime = Utils.c(source, UserIdRes.tv_walk_time, "field 'mTvWalkTime'", TextView.class);
-    target.mTvRunTime = Utils.c(source, UserIdRes.tv_run_time, "field 'mTvRunTime'", TextView.class);
-    target.mTvRidingTime = Utils.c(source, UserIdRes.tv_riding_time, "field 'mTvRidingTime'", TextView.class);
-    target.mTvWeight = Utils.c(source, UserIdRes.tv_weight, "field 'mTvWeight'", TextView.class);
-    target.mSbWeight = Utils.c(source, UserIdRes.sb_weight, "field 'mSbWeight'", SeekBar.class);
+    target.mIvBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvSteps = Utils.findRequiredViewAsType(source, R.id.tv_steps, "field 'mTvSteps'", TextView.class);
+    target.mSbSport = Utils.findRequiredViewAsType(source, R.id.sb_sport, "field 'mSbSport'", SeekBar.class);
+    target.mTvCalorie = Utils.findRequiredViewAsType(source, R.id.tv_calorie, "field 'mTvCalorie'", TextView.class);
+    target.mTvSmall = Utils.findRequiredViewAsType(source, R.id.tv_small, "field 'mTvSmall'", TextView.class);
+    target.mTvFit = Utils.findRequiredViewAsType(source, R.id.tv_fit, "field 'mTvFit'", TextView.class);
+    target.mTvLarge = Utils.findRequiredViewAsType(source, R.id.tv_large, "field 'mTvLarge'", TextView.class);
+    target.mTvWalkTime = Utils.findRequiredViewAsType(source, R.id.tv_walk_time, "field 'mTvWalkTime'", TextView.class);
+    target.mTvRunTime = Utils.findRequiredViewAsType(source, R.id.tv_run_time, "field 'mTvRunTime'", TextView.class);
+    target.mTvRidingTime = Utils.findRequiredViewAsType(source, R.id.tv_riding_time, "field 'mTvRidingTime'", TextView.class);
+    target.mTvWeight = Utils.findRequiredViewAsType(source, R.id.tv_weight, "field 'mTvWeight'", TextView.class);
+    target.mSbWeight = Utils.findRequiredViewAsType(source, R.id.sb_weight, "field 'mSbWeight'", SeekBar.class);
   }
 
   @Override

@@ -38,10 +38,10 @@ import com.lw.module_user.activity.GoogleFitActivity;
 import com.lw.module_user.activity.HeartRateWarningActivity;
 import com.lw.module_user.activity.LanguageActivity;
 import com.lw.module_user.activity.MailListActivity;
-import com.lw.module_user.activity.SportFlagActivity;
 import com.lw.module_user.activity.StravaFitActivity;
 import com.lw.module_user.activity.TimeStyleActivity;
 import com.lw.module_user.activity.UserFeedbackListActivity;
+import com.lw.module_user.activity.UserFlagActivity;
 import com.lw.module_user.activity.UserInfoActivity;
 import com.lw.module_user.activity.UserSettingActivity;
 import com.lw.module_user.activity.UserUnitActivity;
@@ -283,7 +283,7 @@ public class UserFragment extends BaseRequestFragment<UserContract.Presenter>
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         if (isEqual(getString(R.string.public_user_flag), position)) {
-            startActivity(SportFlagActivity.class);
+            startActivity(UserFlagActivity.class);
         } else if (isEqual(getString(R.string.public_unit), position)) {
             startActivity(UserUnitActivity.class);
         } else if (isEqual(getString(R.string.public_time_format), position)) {
