@@ -32,6 +32,10 @@ public class SportModel implements MultiItemEntity {
         return type;
     }
 
+    public Long getId() {
+        return id;
+    }
+
     public void setId(Long id) {
         this.id = id;
     }
