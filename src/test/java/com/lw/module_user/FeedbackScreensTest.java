@@ -34,50 +34,46 @@ public class FeedbackScreensTest {
     @Test
     public void feedbackIsSentFromTheFormAndListedWithItsReply() throws Exception {
         ApiServer server = ApiServer.startForApp();
-        try {
-            UserInfoEntity[] user = new UserInfoEntity[1];
-            LoginContract.Presenter login = new LoginContract.Presenter();
-            login.setModelAndView(new LoginContract.View() {
-                @Override
-                public void renderUserInfo(UserInfoEntity entity) {
-                    user[0] = entity;
-                }
-            });
-            login.register("dee@example.com", "abc12345");
-            await(() -> user[0] != null);
-            SharedPreferencesUtil.getInstance().setUserToken(user[0].getToken());
+        UserInfoEntity[] user = new UserInfoEntity[1];
+        LoginContract.Presenter login = new LoginContract.Presenter();
+        login.setModelAndView(new LoginContract.View() {
+            @Override
+            public void renderUserInfo(UserInfoEntity entity) {
+                user[0] = entity;
+            }
+        });
+        login.register("dee@example.com", "abc12345");
+        await(() -> user[0] != null);
+        SharedPreferencesUtil.getInstance().setUserToken(user[0].getToken());
 
-            // the form zips the app's log files with the feedback: the app has logged something
-            LogUtils.i("watch not found");
-            await(() -> !LogUtils.getLogFiles().isEmpty());
+        // the form zips the app's log files with the feedback: the app has logged something
+        LogUtils.i("watch not found");
+        await(() -> !LogUtils.getLogFiles().isEmpty());
 
-            UserFeedbackActivity form = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
-            EditText description = form.findViewById(R.id.et_problem_description);
-            EditText contact = form.findViewById(R.id.et_contact_details);
-            description.setText("The screen stays dark");
-            form.findViewById(R.id.btn_send).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            // without a contact nothing is sent and the form keeps its text
-            assertEquals("The screen stays dark", description.getText().toString());
+        UserFeedbackActivity form = Robolectric.buildActivity(UserFeedbackActivity.class).setup().get();
+        EditText description = form.findViewById(R.id.et_problem_description);
+        EditText contact = form.findViewById(R.id.et_contact_details);
+        description.setText("The screen stays dark");
+        form.findViewById(R.id.btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // without a contact nothing is sent and the form keeps its text
+        assertEquals("The screen stays dark", description.getText().toString());
 
-            // the send button takes one tap a second
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-            contact.setText("dee@example.com");
-            form.findViewById(R.id.btn_send).performClick();
-            // the form is cleared once the server has taken the feedback
-            await(() -> description.getText().length() == 0);
+        // the send button takes one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        contact.setText("dee@example.com");
+        form.findViewById(R.id.btn_send).performClick();
+        // the form is cleared once the server has taken the feedback
+        await(() -> description.getText().length() == 0);
 
-            assertTrue(server.reply("dee@example.com", "Please update the firmware"));
-            FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
-            RecyclerView list = records.findViewById(R.id.recycler_view);
-            await(() -> list.getChildCount() > 1);
-            list.measure(0, 0);
-            list.layout(0, 0, 1080, 1920);
-            assertEquals("The screen stays dark", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_feedback)).getText().toString());
-            assertEquals("Please update the firmware", ((TextView) list.getChildAt(0).findViewById(R.id.tv_reply)).getText().toString());
-        } finally {
-            server.stop();
-        }
+        assertTrue(server.reply("dee@example.com", "Please update the firmware"));
+        FeedbackRecordActivity records = Robolectric.buildActivity(FeedbackRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        await(() -> list.getChildCount() > 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("The screen stays dark", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_feedback)).getText().toString());
+        assertEquals("Please update the firmware", ((TextView) list.getChildAt(0).findViewById(R.id.tv_reply)).getText().toString());
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

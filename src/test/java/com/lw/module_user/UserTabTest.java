@@ -24,21 +24,17 @@ public class UserTabTest {
 
     @Test
     public void theStepGoalRowOpensTheGoalScreen() throws Exception {
-        ApiServer server = ApiServer.startForApp();
-        try {
-            UserActivity host = Robolectric.buildActivity(UserActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            RecyclerView rows = host.findViewById(R.id.recyclerView);
-            rows.measure(0, 0);
-            rows.layout(0, 0, 1080, 1920);
-            rows.getChildAt(0).performClick();
+        ApiServer.startForApp();
+        UserActivity host = Robolectric.buildActivity(UserActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = host.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
 
-            Intent next = shadowOf(host).getNextStartedActivity();
-            assertEquals(UserFlagActivity.class.getName(), next.getComponent().getClassName());
-            UserFlagActivity goal = Robolectric.buildActivity(UserFlagActivity.class, next).setup().get();
-            assertEquals(goal.getString(R.string.public_my_flag), ((TextView) goal.findViewById(R.id.tv_title)).getText().toString());
-        } finally {
-            server.stop();
-        }
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(UserFlagActivity.class.getName(), next.getComponent().getClassName());
+        UserFlagActivity goal = Robolectric.buildActivity(UserFlagActivity.class, next).setup().get();
+        assertEquals(goal.getString(R.string.public_my_flag), ((TextView) goal.findViewById(R.id.tv_title)).getText().toString());
     }
 }
