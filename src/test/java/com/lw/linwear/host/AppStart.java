@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -30,11 +31,12 @@ import standin.server.ApiServer;
  * The program's start in its host, Robolectric (not a test: it asserts nothing, and the test command leaves it
  * out). The Application comes from the manifest; the activity from the manifest's MAIN/LAUNCHER intent; the
  * server stand-in is up. It waits out the splash, then prints the activity now showing with its visible texts
- * and writes a PNG of the screen to target/start/screen.png.
+ * and writes a PNG of the screen to target/start/screen.png (a phone screen: 360x740 dp at xhdpi).
  * Run: mvn -B test -Dtest=AppStart
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppStart {
 
     @Test
