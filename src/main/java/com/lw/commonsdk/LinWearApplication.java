@@ -6,7 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.res.Configuration;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
@@ -18,6 +21,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.htsmart.wristband2.exceptions.WristbandException;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.receiver.SettingsContentObserver;
 import com.lw.commonsdk.receiver.VolumeChangeObserver;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.DisplayUtil;
@@ -269,6 +273,7 @@ public class LinWearApplication extends Application implements CrashUtils.OnCras
                 }
             });
             mVolumeChangeObserver.registerReceiver();
+            getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, new SettingsContentObserver(this, new Handler(Looper.getMainLooper())));
         } catch (Exception e) {
             e.printStackTrace();
         }

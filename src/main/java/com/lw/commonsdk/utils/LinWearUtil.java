@@ -39,6 +39,8 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lw.commonsdk.R;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.NotificationEntity;
 import com.lw.commonsdk.models.SportModel;
 import com.lw.commonsdk.notification.CustomNotificationListenerService;
 import com.lw.commonsdk.sdk.SdkManager;
@@ -94,6 +96,12 @@ public class LinWearUtil {
     };
 
     /**
+     * Notification type → its app's row on the notification screen (row i is stored with id i + 1);
+     * -1: no row of its own.
+     */
+    private static final int[] NOTIFICATION_ROWS = {-1, 0, 1, 9, 3, 4, 5, 10, 7, -1, -1, 2, 11, 6, 8, -1, -1, -1, -1, 18};
+
+    /**
      * Sport type (1..26) → home-list icon and name, in the order of the sport types.
      */
     private static final int[] SPORT_HOME_ICON = {R.mipmap.ic_track_runing, R.mipmap.ic_track_riding, R.mipmap.ic_track_walking,
@@ -131,8 +139,8 @@ public class LinWearUtil {
 
     /**
      * Whether a notification of this package goes to the watch as the given type: notification
-     * reminders are on and the package is one of that type's apps (type 10: an app of no other
-     * type).
+     * reminders are on, the package is one of that type's apps (type 10: an app of no other
+     * type) and its app's row on the notification screen is switched on.
      */
     public static boolean isNotification(int type, String packageName) {
         if (!SharedPreferencesUtil.getInstance().isNotificationRemind() || packageName == null) {
@@ -146,7 +154,12 @@ public class LinWearUtil {
             }
             return true;
         }
-        return type > 0 && type < NOTIFICATION_PACKAGES.length && Arrays.asList(NOTIFICATION_PACKAGES[type]).contains(packageName);
+        if (type <= 0 || type >= NOTIFICATION_PACKAGES.length || !Arrays.asList(NOTIFICATION_PACKAGES[type]).contains(packageName)) {
+            return false;
+        }
+        int row = StringUtils.equals("com.facebook.orca", packageName) ? 12 : NOTIFICATION_ROWS[type];
+        NotificationEntity entity = row < 0 ? null : DbManager.getDaoSession().getNotificationEntityDao().load(row + 1L);
+        return entity == null || entity.getOpen();
     }
 
     /**
