@@ -2,7 +2,7 @@ package com.lw.commonsdk.event;
 
 /**
  * An alarm changed: type alone (4 = the watch's alarms were read), or the alarm's id with the
- * change (0 removed, 1 saved, 2 switched), or the id with a type and a state from the watch.
+ * change (0 added, 1 saved, 2 deleted), or the id with a type and a state from the watch.
  */
 public class AlarmEvent {
     private Long id;
@@ -24,5 +24,13 @@ public class AlarmEvent {
         this.index = index;
         this.type = type;
         this.state = state;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public int getType() {
+        return type;
     }
 }

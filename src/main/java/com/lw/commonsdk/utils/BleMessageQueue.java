@@ -108,6 +108,7 @@ public class BleMessageQueue {
         bleTaskMessage.setType(command);
         bleTaskMessage.setTypeName(typeName);
         bleTaskMessage.setWeek(week);
+        bleTaskMessage.setInterval(interval);
         switch (command) {
             case 11:
                 bleTaskMessage.setStartSedentaryCalendar(startCalendar);

@@ -2,6 +2,7 @@ package com.lw.module_device.activity;
 
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -9,7 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lw.commonsdk.base.BaseRequestActivity;
+import com.lw.commonsdk.event.AlarmEvent;
 import com.lw.commonsdk.gen.AlarmEntity;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.DateUtil;
 import com.lw.module_device.R;
 import com.lw.module_device.adapter.AlarmAdapter;
@@ -19,8 +23,11 @@ import com.lw.module_device.model.AlarmModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * 闹钟列表：新增、编辑闹钟（SettingAlarmActivity）
+ * 闹钟列表：新增、编辑闹钟（SettingAlarmActivity），开关闹钟
  */
 @Route(path = "/device/DeviceAlarm")
 public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> implements AlarmContract.View {
@@ -55,6 +62,35 @@ public class AlarmActivity extends BaseRequestActivity<AlarmContract.Presenter> 
             }
             startActivity(SettingAlarmActivity.newIntent(this, models, false, entity.getTime(), entity.getId(), position));
         });
+        //开关闹钟：保存并同步到手表（手表闹钟序号从1开始）
+        mAlarmAdapter.setOnItemChildClickListener((adapter, view, position) -> {
+            AlarmEntity entity = mAlarmAdapter.getItem(position);
+            entity.setOpen(((Switch) view).isChecked());
+            DbManager.getDaoSession().getAlarmEntityDao().update(entity);
+            SdkManager.getInstance().updateAlarm(position + 1);
+        });
+    }
+
+    @Override
+    protected boolean useEventBus() {
+        return true;
+    }
+
+    /**
+     * SettingAlarmActivity deletes an alarm (type 2): the row leaves the database and the list;
+     * SettingAlarmActivity then updates the watch.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(AlarmEvent event) {
+        if (event.getType() == 2) {
+            DbManager.getDaoSession().getAlarmEntityDao().deleteByKey(event.getId());
+            for (int i = 0; i < mAlarmAdapter.getData().size(); i++) {
+                if (event.getId().equals(mAlarmAdapter.getItem(i).getId())) {
+                    mAlarmAdapter.removeAt(i);
+                    break;
+                }
+            }
+        }
     }
 
     @Override

@@ -209,7 +209,7 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void uteWatchGetsTheMusicAndTheQueueGoesOn() throws Exception {
+    public void uteWatchGetsTheMusicAndTheLongSitIntervalAndTheQueueGoesOn() throws Exception {
         com.yc.pedometer.sdk.SimulatedWatch watch = com.yc.pedometer.sdk.SimulatedWatch.putInRange("W", MAC);
         start(5);
         SdkManager.getInstance().init(app, 5);
@@ -219,12 +219,14 @@ public class SdkManagerTest {
 
         // The queue sends one command at a time, on a timer of its own (wall clock).
         SdkManager.getInstance().currentMusicInfo(true, "Song", 5, 10, 30, 200);
+        SdkManager.getInstance().sitRemind(Calendar.getInstance(), Calendar.getInstance(), 45);
         SdkManager.getInstance().findDevice();
         for (int i = 0; i < 200 && watch.getSetting("FindBand") == null; i++) {
             Thread.sleep(100);
             later(100);
         }
         assertEquals(Arrays.asList(true, "Song", 50), watch.getSetting("Music"));
+        assertEquals(45, ((int[]) watch.getSetting("SedentaryRemind"))[1]);
         assertEquals(2, watch.getSetting("FindBand"));
     }
 
