@@ -22,6 +22,8 @@ import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.activity.AlarmActivity;
 import com.lw.module_device.activity.SettingAlarmActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,6 +75,19 @@ public class AlarmScreensTest {
         assertEquals(0, DbManager.getDaoSession().getAlarmEntityDao().count());
         assertEquals(0, watch.getAlarms().size());
         assertEquals(0, recyclerView.getAdapter().getItemCount());
+    }
+
+    /**
+     * The wristband manager is shared by the tests of a run: watches left in range leave it, so
+     * each test's manager starts disconnected.
+     */
+    @Before
+    @After
+    public void outOfRange() {
+        for (SimulatedWristband watch : SimulatedWristband.inRange()) {
+            SimulatedWristband.takeOutOfRange(watch.getAddress());
+        }
+        idle();
     }
 
     private static void keep(Intent intent, int button) {
