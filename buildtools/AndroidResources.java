@@ -4,8 +4,8 @@
 //   1. unpacks every AAR listed in --aars (and --test-aars), files written by
 //      "dependency:build-classpath -DincludeTypes=aar", into --work/main|test/<name>/;
 //   2. copies each AAR's classes.jar and libs/*.jar contents into --classes (resp. --test-classes),
-//      which puts them on the compile and test class paths (Maven itself puts no AAR there); classes of
-//      AARs built on the old support library get the AndroidX names (jetified, as Gradle would);
+//      which puts them on the compile and test class paths (Maven itself puts no AAR there); classes and
+//      layouts of AARs built on the old support library get the AndroidX names (jetified, as Gradle would);
 //   3. rewrites what aapt v1 + an API 29 framework-res reject in those aapt2-era res/ folders:
 //      <id name=".."/> shorthand, format= on android: attrs, forward "@id/" refs, <macro> resources,
 //      "30%" <dimen>s, res dirs qualified above API 29 (values-v31 ...), android: attrs that
@@ -29,7 +29,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 public class AndroidResources {
   /** Bump when this file changes what it generates: forces aapt and the R classes to be redone. */
-  static final String VERSION = "2";
+  static final String VERSION = "3";
 
   static final List<String> resDirs = new ArrayList<>();
   /** Names in an AAR's R.txt that the merged resources lack (that AAR was built against other versions). */
@@ -395,6 +395,7 @@ public class AndroidResources {
         out = replace(out, ANDROID_STYLE_ITEM, m -> frameworkAttrs.contains(m.group(1)) ? Matcher.quoteReplacement(m.group()) : "");
       } else {
         out = ID_REF.matcher(out).replaceAll("\"@+id/");
+        for (String[] m : SUPPORT_TO_ANDROIDX) out = out.replace(m[0].replace('/', '.'), m[1].replace('/', '.'));
         out = replace(out, ANDROID_XML_ATTR, m -> frameworkAttrs.contains(m.group(1)) ? Matcher.quoteReplacement(m.group()) : "");
       }
       if (!out.equals(text)) Files.writeString(f, out, StandardCharsets.UTF_8);

@@ -135,6 +135,8 @@ public class SimulatedWristband {
     }
     /** The user the watch is bound to; a connect without binding by another user is refused. */
     public synchronized void setBoundUserId(String userId) { this.boundUserId = userId; }
+    /** The frequent contacts the watch holds (the phone sets them too). */
+    public synchronized void setContacts(List<WristbandContacts> list) { contacts = new ArrayList<>(list); }
 
     public void addStep(StepData data) { addRecord(TYPE_STEP, data); }
     public void addSleep(SleepData data) { addRecord(TYPE_SLEEP, data); }
@@ -197,7 +199,6 @@ public class SimulatedWristband {
     synchronized void setFunctionFlags(int flags) { functionFlags = flags; }
     synchronized void setNotificationFlags(int flags) { notificationFlags = flags; }
     synchronized void setAlarms(List<WristbandAlarm> list) { alarms = new ArrayList<>(list); }
-    synchronized void setContacts(List<WristbandContacts> list) { contacts = new ArrayList<>(list); }
     synchronized void notify(WristbandNotification notification) { notifications.add(notification); }
     synchronized void setUserInfo(boolean male, int age, float height, float weight) {
         userMale = male;

@@ -182,7 +182,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
             double realWeight = (int) (StringUtils.equals("kg",weight.substring(weight.length()-2))?startWeight:(startWeight/2.2));
             mRequestPresenter.updateUserInfo(mAvatarPath, birthday,
                     mUserName, StringUtils.equals(mPublicEntities.get(1).getNotes(), getString(R.string.public_man)) ? 1 : 2,
-                    new BigDecimal(userHeight/2.54).setScale(0, BigDecimal.ROUND_HALF_UP).intValue(),
+                    new BigDecimal(userHeight).setScale(0, BigDecimal.ROUND_HALF_UP).intValue(),
                     realWeight
             );
         });
@@ -229,7 +229,7 @@ public class UserInfoActivity extends BaseRequestActivity<UserContract.Presenter
         // unit characters.
         int h = Integer.parseInt(checkHeight.substring(0, checkHeight.length() - 2));
         if (!StringUtils.equals("cm",SharedPreferencesUtil.getInstance().getLabelHeight())){
-            userHeight = (1.0f*h/2.54);
+            userHeight = (1.0f*h*2.54);
         }else {
             userHeight = 1.0f*h;
         }
