@@ -3,38 +3,70 @@ package com.lw.module_user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
+import com.htsmart.wristband2.SimulatedWristband;
+import com.lw.commonsdk.sdk.SdkManager;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.UserFlagActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
 
-/** The Me tab lists its rows, and the step-goal row opens the step-goal screen. */
+/** The Me tab's step-goal row opens the goal screen, whose goal is stored and sent to the bound watch. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
 
     @Test
-    public void theStepGoalRowOpensTheGoalScreen() throws Exception {
+    public void aStepGoalPickedOnTheRowsScreenIsStoredAndReachesTheWatch() throws Exception {
         ApiServer.startForApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        SimulatedWristband watch = SimulatedWristband.putInRange("W", "C0:11:22:33:44:66");
+        SharedPreferencesUtil.getInstance().setSdkType(1);
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), 1);
+        SdkManager.getInstance().connectDevice("C0:11:22:33:44:66", true);
+        shadowOf(Looper.getMainLooper()).idle();
+
         UserActivity host = Robolectric.buildActivity(UserActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = host.findViewById(R.id.recyclerView);
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         rows.getChildAt(0).performClick();
-
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(UserFlagActivity.class.getName(), next.getComponent().getClassName());
         UserFlagActivity goal = Robolectric.buildActivity(UserFlagActivity.class, next).setup().get();
-        assertEquals(goal.getString(R.string.public_my_flag), ((TextView) goal.findViewById(R.id.tv_title)).getText().toString());
+
+        // a tap on the goal opens the wheel; the user settles it on 12000 and keeps it
+        goal.findViewById(R.id.tv_steps).performClick();
+        Dialog wheel = ShadowDialog.getLatestDialog();
+        WheelView wheelView = wheel.findViewById(R.id.wheel_view);
+        wheelView.setCurrentItem(11);
+        long t = SystemClock.uptimeMillis();
+        wheelView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, wheelView.getHeight() / 2f, 0));
+        wheelView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, wheelView.getHeight() / 2f, 0));
+        wheel.findViewById(R.id.btn_keep).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(12000, SharedPreferencesUtil.getInstance().getUserFlagStep());
+        assertEquals("12000" + goal.getString(R.string.public_step), ((TextView) goal.findViewById(R.id.tv_steps)).getText().toString());
+        assertEquals(12000, watch.getExerciseTarget()[0]);
     }
 }
