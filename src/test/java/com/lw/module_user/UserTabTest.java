@@ -20,6 +20,7 @@ import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.UserFlagActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,16 +33,27 @@ import standin.server.ApiServer;
 /** The Me tab's step-goal row opens the goal screen, whose goal is stored and sent to the bound watch. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTabTest {
+    private static final String MAC = "C0:11:22:33:44:66";
+
+    /** The watch leaves range, so the wristband manager (one per run) is free for the tests that follow. */
+    @After
+    public void tearDown() {
+        SimulatedWristband.takeOutOfRange(MAC);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @Test
     public void aStepGoalPickedOnTheRowsScreenIsStoredAndReachesTheWatch() throws Exception {
         ApiServer.startForApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        SimulatedWristband watch = SimulatedWristband.putInRange("W", "C0:11:22:33:44:66");
+        SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
         SharedPreferencesUtil.getInstance().setSdkType(1);
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), 1);
-        SdkManager.getInstance().connectDevice("C0:11:22:33:44:66", true);
+        // the wristband manager is one per run: a watch an earlier test left connected lets it go
+        SdkManager.getInstance().disconnectDevice(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        SdkManager.getInstance().connectDevice(MAC, true);
         shadowOf(Looper.getMainLooper()).idle();
 
         UserActivity host = Robolectric.buildActivity(UserActivity.class).setup().get();
