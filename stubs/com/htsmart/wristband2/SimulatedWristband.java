@@ -34,7 +34,7 @@ import java.util.Map;
 
 /**
  * A watch kept in memory. A run puts watches in range ({@link #putInRange}) and hands them their
- * version, battery, screen and health records; {@link WristbandManager} connects to one of them,
+ * version, battery, screen, contacts and health records; {@link WristbandManager} connects to one of them,
  * changes its state with its commands and answers its requests from it, on the main looper.
  */
 public class SimulatedWristband {
