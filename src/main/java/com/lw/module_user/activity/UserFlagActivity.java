@@ -62,6 +62,10 @@ public class UserFlagActivity extends BaseRequestActivity<UserContract.Presenter
 
         mTvTitle.setText(R.string.public_my_flag);
         mTvSteps.setText(SharedPreferencesUtil.getInstance().getUserFlagStep() + getString(R.string.public_step));
+        mTvCalorie.setText("约200千卡");
+        mTvWalkTime.setText("20分钟");
+        mTvRunTime.setText("10分钟");
+        mTvRidingTime.setText("5分钟");
         mTvWeight.setText(SharedPreferencesUtil.getInstance().getUserWeight());
         mSbWeight.setEnabled(false);
 
