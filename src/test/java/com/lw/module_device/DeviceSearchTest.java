@@ -1,0 +1,52 @@
+package com.lw.module_device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.htsmart.wristband2.SimulatedWristband;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_device.activity.DeviceListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.ApiServer;
+
+/** The Device tab's search lists a watch in range, and a tap on it binds it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceSearchTest {
+
+    @Test
+    public void aWatchInRangeIsListedAndBoundByATap() throws Exception {
+        ApiServer.startForApp();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+        SimulatedWristband watch = SimulatedWristband.putInRange("LW43", "C0:11:22:33:44:66");
+        DeviceListActivity activity = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_device_list);
+        // The device names come from the server, and the scan runs on the BLE library's own thread.
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("LW43", ((TextView) list.getChildAt(0).findViewById(R.id.tv_watch_type)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getSdkType());
+        assertEquals("C0:11:22:33:44:66", SharedPreferencesUtil.getInstance().getBluetoothAddress());
+        assertSame(watch, SimulatedWristband.connected());
+    }
+}
