@@ -1,7 +1,7 @@
 package com.lw.module_device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.htsmart.wristband2.SimulatedWristband;
+import com.caltenex.ble.conn.SimulatedWatch;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_device.activity.DeviceListActivity;
 
@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import standin.server.ApiServer;
 
 /** The Device tab's search lists a watch in range, and a tap on it binds it. */
@@ -28,10 +30,10 @@ public class DeviceSearchTest {
 
     @Test
     public void aWatchInRangeIsListedAndBoundByATap() throws Exception {
-        ApiServer.startForApp();
+        ApiServer.startForApp().putDeviceName("LA13");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
-        SimulatedWristband watch = SimulatedWristband.putInRange("LW43", "C0:11:22:33:44:66");
+        SimulatedWatch watch = SimulatedWatch.putInRange("LA13", "C0:11:22:33:44:66");
         DeviceListActivity activity = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_device_list);
         // The device names come from the server, and the scan runs on the BLE library's own thread.
@@ -41,12 +43,16 @@ public class DeviceSearchTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals("LW43", ((TextView) list.getChildAt(0).findViewById(R.id.tv_watch_type)).getText().toString());
+        assertEquals("LA13", ((TextView) list.getChildAt(0).findViewById(R.id.tv_watch_type)).getText().toString());
 
         list.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, SharedPreferencesUtil.getInstance().getSdkType());
+        // The connection starts on an Rx timer thread; the watch answers on the main looper's clock.
+        for (int i = 0; i < 100 && !watch.isConnected(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(6, SharedPreferencesUtil.getInstance().getSdkType());
         assertEquals("C0:11:22:33:44:66", SharedPreferencesUtil.getInstance().getBluetoothAddress());
-        assertSame(watch, SimulatedWristband.connected());
+        assertTrue(watch.isConnected());
     }
 }
