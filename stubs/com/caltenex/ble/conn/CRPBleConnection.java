@@ -646,7 +646,8 @@ public class CRPBleConnection {
     }
 
     /**
-     * Sends the firmware file; the watch runs it once all of it arrived.
+     * Sends the firmware file; the watch runs it once all of it arrived, and then reports the version the
+     * file's first line names (the simulated image's form).
      */
     public void startFirmwareUpgrade(boolean quick, File file, String currentVersion, CRPBleFirmwareUpgradeListener listener) {
         if (!online()) {
@@ -665,6 +666,11 @@ public class CRPBleConnection {
             upgradeListener = null;
             target.settings.put("FirmwareFile", file.getName());
             target.settings.put("FirmwareUpgradedFrom", currentVersion);
+            try (java.io.BufferedReader image = new java.io.BufferedReader(new java.io.FileReader(file))) {
+                target.firmwareVersion = image.readLine();
+            } catch (java.io.IOException e) {
+                // an image no longer readable leaves the version as it was
+            }
             listener.onUpgradeCompleted();
         });
     }

@@ -34,8 +34,11 @@ public class HardwareEntity {
         this.hardwareType = hardwareType;
     }
 
+    /**
+     * The server gives the address without its scheme, which is the server's own (app.server.url, when set).
+     */
     public String getHardwareUrl() {
-        return "https://" + hardwareUrl;
+        return System.getProperty("app.server.url", "https://").replaceFirst("//.*", "//") + hardwareUrl;
     }
 
     public void setHardwareUrl(String hardwareUrl) {

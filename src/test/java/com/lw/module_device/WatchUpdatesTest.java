@@ -1,0 +1,121 @@
+package com.lw.module_device;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.htsmart.wristband2.SimulatedWristband;
+import com.htsmart.wristband2.bean.WristbandVersion;
+import com.lw.commonsdk.LinWearApplication;
+import com.lw.commonsdk.sdk.SdkManager;
+import com.lw.commonsdk.sdk.TbSdk;
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_device.activity.WatchGalleryActivity;
+import com.lw.module_device.adapter.WatchFaceAdapter;
+import com.lw.module_device.fragment.DeviceFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.function.BooleanSupplier;
+
+import standin.server.ApiServer;
+
+/**
+ * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, and a
+ * firmware update offered on the device tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatchUpdatesTest {
+    private static final String MAC = "C0:11:22:33:44:77";
+
+    @Test
+    public void aWatchFaceFromTheServerIsPushedToTheWatch() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        SimulatedWristband watch = connectWatch(new WristbandVersion("0071", "123", "TB71-1.23"));
+        byte[] face = "face file".getBytes();
+        server.putWatchFace("71", 0, "preview".getBytes(), face);
+
+        WatchGalleryActivity gallery = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        RecyclerView faces = gallery.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.public_recycler_view);
+        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 1);
+        faces.measure(0, 0);
+        faces.layout(0, 0, 1080, 1920);
+        faces.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_root).performClick();
+        await(() -> watch.getDial() != null);
+        assertArrayEquals(face, watch.getDial());
+    }
+
+    @Test
+    public void aFirmwareUpdateRunsToTheWatch() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        byte[] image = "firmware 1.24".getBytes();
+        server.putFirmware("", "TB72-1.24", "1.24", "New firmware", image);
+        SimulatedWristband watch = connectWatch(new WristbandVersion("0072", "123", "TB72-1.23"));
+
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment device = new DeviceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, device).commitNow();
+        // The watch tells its version; the server offers the newer package, and its prompt is accepted.
+        SdkManager.getInstance().syncDeviceVersion();
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
+        await(() -> watch.getFirmware() != null);
+        assertArrayEquals(image, watch.getFirmware());
+    }
+
+    /**
+     * A type 1 watch in range, connected as SdkManagerTest connects it.
+     */
+    private static SimulatedWristband connectWatch(WristbandVersion version) throws Exception {
+        LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        SharedPreferencesUtil.getInstance().setWeatherPush(false);
+        SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
+        SharedPreferencesUtil.getInstance().setConnectName("W");
+        SharedPreferencesUtil.getInstance().setSdkType(1);
+        // the watch an earlier test left connected goes out of range first
+        SimulatedWristband.takeOutOfRange(MAC);
+        SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
+        watch.setVersion(version);
+        app.onCreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        SdkManager.getInstance().connectDevice(MAC, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+        return watch;
+    }
+
+    /** Waits for the server's answers (its own threads) and the watch's, which come on the main looper. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
