@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +20,7 @@ import com.lw.commonsdk.LinWearApplication;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.sdk.TbSdk;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_device.activity.CustomWatchGalleryActivity;
 import com.lw.module_device.activity.WatchGalleryActivity;
 import com.lw.module_device.adapter.WatchFaceAdapter;
 import com.lw.module_device.fragment.DeviceFragment;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
@@ -77,6 +80,24 @@ public class WatchUpdatesTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
         await(() -> watch.getFirmware() != null);
         assertArrayEquals(image, watch.getFirmware());
+    }
+
+    @Test
+    public void aCustomFaceIsMadeAndPushedToTheWatch() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        byte[] dial = "white dial".getBytes();
+        server.putCustomDial(1, "1", "2.0", "White", dial);
+        SimulatedWristband watch = connectWatch(new WristbandVersion("0073", "123", "TB73-1.23"));
+        watch.setScreen(1, "2.0", 240, 240, false);
+
+        WatchGalleryActivity gallery = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        await(() -> gallery.findViewById(R.id.iv_action).getVisibility() == View.VISIBLE);
+        gallery.findViewById(R.id.iv_action).performClick();
+        CustomWatchGalleryActivity custom = Robolectric.buildActivity(CustomWatchGalleryActivity.class,
+                shadowOf(gallery).getNextStartedActivity()).setup().get();
+        custom.findViewById(R.id.btn_keep).performClick();
+        await(() -> watch.getDial() != null);
+        assertArrayEquals(dial, Arrays.copyOf(watch.getDial(), dial.length));
     }
 
     /**
