@@ -95,6 +95,12 @@ public class WatchUpdatesTest {
         gallery.findViewById(R.id.iv_action).performClick();
         CustomWatchGalleryActivity custom = Robolectric.buildActivity(CustomWatchGalleryActivity.class,
                 shadowOf(gallery).getNextStartedActivity()).setup().get();
+        // The text style row opens its options, which are kept.
+        RecyclerView rows = custom.findViewById(R.id.recycler_view);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(0).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btn_keep).performClick();
         custom.findViewById(R.id.btn_keep).performClick();
         await(() -> watch.getDial() != null);
         assertArrayEquals(dial, Arrays.copyOf(watch.getDial(), dial.length));
