@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,26 +27,49 @@ import com.lw.module_device.activity.WatchGalleryActivity;
 import com.lw.module_device.adapter.WatchFaceAdapter;
 import com.lw.module_device.fragment.DeviceFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
 /**
- * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, and a
- * firmware update offered on the device tab.
+ * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, a custom
+ * face made from there, and a firmware update offered on the device tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchUpdatesTest {
     private static final String MAC = "C0:11:22:33:44:77";
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** The screens are closed and the watch leaves range, so that later tests hear neither. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        disconnect();
+    }
+
+    /** The watch connected now, one an earlier test left connected too, leaves range. */
+    private static void disconnect() {
+        SimulatedWristband connected = SimulatedWristband.connected();
+        if (connected != null) {
+            SimulatedWristband.takeOutOfRange(connected.getAddress());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
 
     @Test
     public void aWatchFaceFromTheServerIsPushedToTheWatch() throws Exception {
@@ -53,7 +78,7 @@ public class WatchUpdatesTest {
         byte[] face = "face file".getBytes();
         server.putWatchFace("71", 0, "preview".getBytes(), face);
 
-        WatchGalleryActivity gallery = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        WatchGalleryActivity gallery = open(WatchGalleryActivity.class, null);
         RecyclerView faces = gallery.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.public_recycler_view);
         await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 1);
         faces.measure(0, 0);
@@ -71,7 +96,7 @@ public class WatchUpdatesTest {
         server.putFirmware("", "TB72-1.24", "1.24", "New firmware", image);
         SimulatedWristband watch = connectWatch(new WristbandVersion("0072", "123", "TB72-1.23"));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = open(FragmentActivity.class, null);
         Fragment device = new DeviceFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, device).commitNow();
         // The watch tells its version; the server offers the newer package, and its prompt is accepted.
@@ -90,11 +115,10 @@ public class WatchUpdatesTest {
         SimulatedWristband watch = connectWatch(new WristbandVersion("0073", "123", "TB73-1.23"));
         watch.setScreen(1, "2.0", 240, 240, false);
 
-        WatchGalleryActivity gallery = Robolectric.buildActivity(WatchGalleryActivity.class).setup().get();
+        WatchGalleryActivity gallery = open(WatchGalleryActivity.class, null);
         await(() -> gallery.findViewById(R.id.iv_action).getVisibility() == View.VISIBLE);
         gallery.findViewById(R.id.iv_action).performClick();
-        CustomWatchGalleryActivity custom = Robolectric.buildActivity(CustomWatchGalleryActivity.class,
-                shadowOf(gallery).getNextStartedActivity()).setup().get();
+        CustomWatchGalleryActivity custom = open(CustomWatchGalleryActivity.class, shadowOf(gallery).getNextStartedActivity());
         // The text style row opens its options, which are kept.
         RecyclerView rows = custom.findViewById(R.id.recycler_view);
         rows.measure(0, 0);
@@ -104,6 +128,12 @@ public class WatchUpdatesTest {
         custom.findViewById(R.id.btn_keep).performClick();
         await(() -> watch.getDial() != null);
         assertArrayEquals(dial, Arrays.copyOf(watch.getDial(), dial.length));
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
+        return screen.get();
     }
 
     /**
@@ -125,8 +155,7 @@ public class WatchUpdatesTest {
         SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
         SharedPreferencesUtil.getInstance().setConnectName("W");
         SharedPreferencesUtil.getInstance().setSdkType(1);
-        // the watch an earlier test left connected goes out of range first
-        SimulatedWristband.takeOutOfRange(MAC);
+        disconnect();
         SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
         watch.setVersion(version);
         app.onCreate();
