@@ -840,9 +840,9 @@ public interface HomeContract {
                 baifenbi = 100;
             }
             LogUtils.d("clx", "当前步数：" + stepNum + "目标步数：" + userStep);
-            // The notification is re-registered only while a device is connected and the
-            // keep-alive service is already running.
-            if (SharedPreferencesUtil.getInstance().getConnectState() != 0 && Cactus.getInstance().isRunning(LinWearApplication.getInstance())) {
+            // While a device is connected, registering starts the keep-alive service, or updates
+            // the notification of the running one.
+            if (SharedPreferencesUtil.getInstance().getConnectState() != 0) {
                 Cactus.getInstance()
                         .isDebug(false)
                         .setChannelId("lin_wear")

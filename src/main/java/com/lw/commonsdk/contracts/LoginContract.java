@@ -286,10 +286,10 @@ public interface LoginContract {
         }
 
         public void requestLoginFormWeChat(String code) {
-            RemoteDataStore.getInstance().weChatOAuth2("https://api.weixin.qq.com/sns/oauth2/access_token",
+            RemoteDataStore.getInstance().weChatOAuth2(System.getProperty("wechat.api.url", "https://api.weixin.qq.com") + "/sns/oauth2/access_token",
                             "YOUR_WECHAT_APP_ID", "YOUR_WECHAT_APP_SECRET", code, "authorization_code")
                     .subscribeOn(Schedulers.io())
-                    .flatMap(entity -> RemoteDataStore.getInstance().weChatUserDetails("https://api.weixin.qq.com/sns/userinfo", entity.getAccess_token(), "YOUR_WECHAT_APP_ID"))
+                    .flatMap(entity -> RemoteDataStore.getInstance().weChatUserDetails(System.getProperty("wechat.api.url", "https://api.weixin.qq.com") + "/sns/userinfo", entity.getAccess_token(), "YOUR_WECHAT_APP_ID"))
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(entity -> {
                         ThirdUserInfo userInfo = new ThirdUserInfo(entity.getUnionid(), entity.getNickname(), entity.getSex(), entity.getProvince(), entity.getCity(), entity.getCountry(), entity.getHeadimgurl(), entity.getPrivilege().toString());

@@ -454,11 +454,12 @@ public class SdkManager {
                         weightTemp = weightTemp / 2.2;
                     }
                     int weight = (int) weightTemp;
+                    long birthday = SharedPreferencesUtil.getInstance().getUserBirthday();
                     mWristbandManager.connect(macAddress,
                             "123456789",
                             isFirstConnection,
                             SharedPreferencesUtil.getInstance().getUserSex() == 1,
-                            DateUtil.getAgeByBirthday(SharedPreferencesUtil.getInstance().getUserBirthday()),
+                            String.valueOf(birthday).length() > 11 ? DateUtil.getAgeByBirthday(birthday) : DateUtil.getAgeByBirthday(birthday * 1000),
                             Double.valueOf(SharedPreferencesUtil.getInstance().getUserHeightValue()).floatValue(),
                             weight * 1.0f);
                 }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.lw.commonsdk.base.BaseActivity;
+import com.lw.commonsdk.data.WebApi;
 import com.lw.commonsdk.utils.LinWearUtil;
 import com.lw.linwear.R;
 
@@ -76,7 +77,7 @@ public class BackgroundProcessActivity extends BaseActivity {
             // The manufacturer is added to the guide URL so the page can show steps for this phone
             // brand.
             ARouter.getInstance().build("/app/WebActivity")
-                    .withString("web_url", "https://api.watchapp.example/manual/videoGuide?appType=1&phoneModel=" + DeviceUtils.getManufacturer())
+                    .withString("web_url", WebApi.GUIDE + "&phoneModel=" + DeviceUtils.getManufacturer())
                     .withString("web_title", getString(R.string.public_user_guide))
                     .navigation();
         });

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -20,12 +21,16 @@ import com.caltenex.ble.conn.bean.CRPAlarmClockInfo;
 import com.evrotor.bluetoothProfile.Bracelet;
 import com.htsmart.wristband2.SimulatedWristband;
 import com.htsmart.wristband2.bean.WristbandNotification;
+import com.htsmart.wristband2.bean.data.StepData;
+import com.gyf.cactus.service.LocalService;
 import com.lw.commonsdk.LinWearApplication;
+import com.lw.commonsdk.R;
 import com.lw.commonsdk.gen.AlarmEntity;
 import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_home.HomeActivity;
 import com.melrenia.zhbraceletsdk.service.ZhBracelet;
 import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
 import com.sysadex.wear.sdk.v2.FakeWatch;
@@ -34,6 +39,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -125,6 +131,28 @@ public class SdkManagerTest {
         assertEquals(1, calls.size());
         assertEquals(1, calls.get(0).getType());
         assertEquals("865550199", calls.get(0).getName());
+    }
+
+    @Test
+    public void afterASyncTheKeepAliveNotificationShowsTheDaysSteps() {
+        SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
+        watch.addStep(new StepData(System.currentTimeMillis(), 4321, 3000f, 120f));
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.YEAR, -31);
+        born.add(Calendar.DAY_OF_MONTH, -1);
+        // the profile stores the birthday in seconds
+        SharedPreferencesUtil.getInstance().setUserBirthday(born.getTimeInMillis() / 1000);
+        start(1);
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        SdkManager.getInstance().connectDevice(MAC, false);
+        later(5000);
+        assertEquals(31, watch.getUserAge());
+
+        Intent keepAlive = shadowOf(app).getNextStartedService();
+        assertEquals(LocalService.class.getName(), keepAlive.getComponent().getClassName());
+        LocalService service = Robolectric.buildService(LocalService.class, keepAlive).create().startCommand(0, 1).get();
+        String text = shadowOf(service).getLastForegroundNotification().extras.getString(Notification.EXTRA_TEXT);
+        assertTrue(text, text.startsWith(app.getString(R.string.public_now_steps) + 4321 + ","));
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import standin.server.ApiServer;
+import standin.wechat.WeChatServer;
 
 /**
  * The program's start in its host, Robolectric (not a test: it asserts nothing, and the test command leaves it
@@ -42,6 +43,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         ApiServer server = ApiServer.startForApp();
+        WeChatServer.startForApp();
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = show(launch);
