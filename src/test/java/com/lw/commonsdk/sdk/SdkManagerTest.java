@@ -135,6 +135,9 @@ public class SdkManagerTest {
 
     @Test
     public void afterASyncTheKeepAliveNotificationShowsTheDaysSteps() {
+        // a watch an earlier run left connected goes away
+        SimulatedWristband.takeOutOfRange(MAC);
+        idle();
         SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
         watch.addStep(new StepData(System.currentTimeMillis(), 4321, 3000f, 120f));
         Calendar born = Calendar.getInstance();
@@ -143,6 +146,8 @@ public class SdkManagerTest {
         // the profile stores the birthday in seconds
         SharedPreferencesUtil.getInstance().setUserBirthday(born.getTimeInMillis() / 1000);
         start(1);
+        // the records are saved on the io scheduler: here in turn
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         Robolectric.buildActivity(HomeActivity.class).setup();
         SdkManager.getInstance().connectDevice(MAC, false);
         later(5000);
