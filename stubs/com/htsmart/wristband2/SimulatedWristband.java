@@ -263,7 +263,7 @@ public class SimulatedWristband {
         }
     }
 
-    /** Today's totals, counted from the records of today. */
+    /** Today's totals, counted from the records of today (distance in metres, calories x1000, as the app reads them). */
     synchronized TodayTotalData todayTotal(long now) {
         int steps = 0;
         float distance = 0;
@@ -272,8 +272,8 @@ public class SimulatedWristband {
             StepData step = (StepData) o;
             if (sameDay(step.getTimeStamp(), now)) {
                 steps += step.getStep();
-                distance += step.getDistance();
-                calories += step.getCalories();
+                distance += step.getDistance() * 1000;
+                calories += step.getCalories() * 1000;
             }
         }
         int heartRateSum = 0;

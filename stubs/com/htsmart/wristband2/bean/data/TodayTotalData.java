@@ -1,7 +1,7 @@
 // Stands in for a device SDK (com.htsmart.wristband2): a health record the simulated watch keeps and syncs.
 package com.htsmart.wristband2.bean.data;
 
-/** Today's totals as the watch counts them (sleep in minutes). */
+/** Today's totals as the watch counts them (distance in metres, calories x1000, sleep in minutes). */
 public class TodayTotalData {
     private final long timeStamp;
     private final int step;

@@ -1,0 +1,53 @@
+package com.lw.module_home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.module_home.activity.MenstrualSettingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The menstrual settings list its rows; the cycle-length row's wheel stores the picked length.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MenstrualSettingActivityTest {
+
+    @Test
+    public void rowsShowAndAChangedCycleLengthIsStored() {
+        MenstrualSettingActivity screen = Robolectric.buildActivity(MenstrualSettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = screen.findViewById(R.id.rv_recycler_view);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a tap below the wheel's middle picks a longer cycle
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View wheel = dialog.findViewById(R.id.wheel_view);
+        long t = SystemClock.uptimeMillis();
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, wheel.getHeight() - 1, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, wheel.getHeight() - 1, 0));
+        dialog.findViewById(R.id.btn_keep).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int cycle = SharedPreferencesUtil.getInstance().getMenstrualInterval();
+        assertTrue(cycle > 28);
+        assertEquals(cycle + screen.getString(R.string.public_days),
+                ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_content)).getText().toString());
+    }
+}
