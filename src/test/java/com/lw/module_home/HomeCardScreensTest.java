@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -33,7 +34,8 @@ public class HomeCardScreensTest {
 
     /** Taps the Home card with this id and starts the screen it opens. */
     private static Activity openCard(long cardId) throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView cards = home.findViewById(R.id.recyclerView);
         CardAdapter adapter = (CardAdapter) cards.getAdapter();
@@ -43,6 +45,8 @@ public class HomeCardScreensTest {
             }
         }
         Intent next = shadowOf(home).getNextStartedActivity();
+        // closed, so its Home tab no longer answers the watch events of later tests
+        controller.pause().stop().destroy();
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(Activity.class), next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
