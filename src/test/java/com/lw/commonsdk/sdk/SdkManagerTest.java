@@ -10,6 +10,7 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -25,8 +26,10 @@ import com.lw.commonsdk.gen.AlarmEntity;
 import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.gen.StepEntity;
+import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
-import com.melrenia.zhbraceletsdk.service.ZhBracelet;
+import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
 import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
 import com.sysadex.wear.sdk.v2.FakeWatch;
 
@@ -34,6 +37,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -161,15 +165,20 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void zhWatchIsFound() throws Exception {
-        ServiceController<ZhBraceletService> service = ZhBracelet.serve(app);
+    public void zhWatchIsFoundAndItsRecordsSyncIntoTheDatabase() throws Exception {
+        SimulatedZhBracelet watch = SimulatedZhBracelet.putInRange("W", MAC);
+        Calendar day = Calendar.getInstance();
+        watch.addSteps(day, 0, 120, 300);
+        watch.addHeartRates(day, 0, 72);
+        // The app's own binding of ZhBraceletService reaches an instance Robolectric builds.
+        ServiceController<ZhBraceletService> service = Robolectric.buildService(ZhBraceletService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZhBraceletService.class),
+                new ComponentName(app, ZhBraceletService.class), service.get().onBind(null));
         start(3);
         SdkManager.getInstance().init(app, 3);
         SdkManager.getInstance().connectDevice(MAC, false);
-        // 1 s to the service, then a 3 s scan before the direct connection.
-        later(4000);
-        BluetoothGatt gatt = ZhBracelet.answer(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC));
-        // Notifications are switched on by the service's own thread (wall clock).
+        // 1 s to the service, a 3 s scan, then the link; notifications are switched on by the service's own
+        // thread and commands go out from its sender thread (wall clock).
         for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
             Thread.sleep(50);
             later(100);
@@ -177,13 +186,16 @@ public class SdkManagerTest {
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         SdkManager.getInstance().findDevice();
-        byte[] frame = null;
-        for (int i = 0; i < 100 && (frame == null || frame[10] != 48); i++) {
+        SdkManager.getInstance().syncDeviceData();
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 100 && steps.count() < 2; i++) {
             Thread.sleep(50);
             later(100);
-            frame = shadowOf(gatt).getLatestWrittenBytes();
         }
-        assertArrayEquals(new byte[]{-85, 0, 0, 5, 0, 0, 0, 0, 1, 0, 48, 0, 0}, frame);
+        assertEquals(1, watch.getFindCount());
+        List<StepEntity> stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
+        assertEquals(Arrays.asList(120, 300), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
+        assertEquals(72, DbManager.getDaoSession().getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
         service.destroy();
     }
 
