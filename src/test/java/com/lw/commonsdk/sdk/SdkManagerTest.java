@@ -18,7 +18,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.caltenex.ble.conn.bean.CRPAlarmClockInfo;
-import com.evrotor.bluetoothProfile.Bracelet;
+import com.evrotor.bluetoothProfile.SimulatedCoolBracelet;
 import com.htsmart.wristband2.SimulatedWristband;
 import com.htsmart.wristband2.bean.WristbandNotification;
 import com.lw.commonsdk.LinWearApplication;
@@ -200,24 +200,27 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void coolHotWatchIsFound() {
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
-        shadowOf(device).setName("W");
+    public void coolHotWatchIsFoundAndItsStepsSyncIntoTheDatabase() throws Exception {
+        SimulatedCoolBracelet watch = SimulatedCoolBracelet.putInRange("W", MAC);
+        watch.addSteps(Calendar.getInstance(), 0, 250);
+        // The phone knows the bracelet's name from an earlier connection.
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC)).setName("W");
         start(4);
         SdkManager.getInstance().connectDevice(MAC, false);
-        idle();
-        Bracelet bracelet = Bracelet.answer(device);
-        idle();
         // Once the link is ready the bracelet is asked to bind; it agrees.
-        assertArrayEquals(new byte[]{4, 0, 68, 0, 13}, Arrays.copyOfRange(bracelet.written(), 8, 13));
-        bracelet.notifyPhone(Bracelet.frame(4, 69, 0));
-        idle();
+        later(1000);
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         SdkManager.getInstance().findDevice();
-        // Requests wait for the bracelet's answer; those asked on connection time out first.
-        later(60_000);
-        assertArrayEquals(new byte[]{5, 0, 80, 0, 0}, Arrays.copyOfRange(bracelet.written(), 8, 13));
+        SdkManager.getInstance().syncDeviceData();
+        // The sync queue asks for one day at a time on a timer of its own (wall clock); today comes seventh.
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 300 && steps.count() == 0; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        assertEquals(1, watch.getFindCount());
+        assertEquals(250, steps.loadAll().get(0).getStep());
     }
 
     @Test
