@@ -16,11 +16,13 @@ import java.util.UUID;
 /**
  * Host side (Robolectric), not app code: the GATT side of a watch in range. On the app's connection it offers its
  * services on Robolectric's GATT, hears what the app writes to them and sends notifications back; the air
- * delivers everything on the main looper, after the call that caused it.
+ * delivers everything on the main looper, notifications LATENCY_MS after they are sent (a run lets the looper's
+ * clock go on), so the app hears its write confirmed before the answer.
  */
 public abstract class GattWatch implements Airwaves.Watch {
     /** Client Characteristic Configuration descriptor. */
     public static final UUID CCC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+    public static final long LATENCY_MS = 30;
 
     protected final Handler air = new Handler(Looper.getMainLooper());
     private final String name;
@@ -96,7 +98,7 @@ public abstract class GattWatch implements Airwaves.Watch {
 
     /** Sends a notification on the given characteristic. */
     protected void notifyPhone(UUID characteristic, byte[] value) {
-        air.post(() -> {
+        air.postDelayed(() -> {
             if (gatt == null) {
                 return;
             }
@@ -108,7 +110,7 @@ public abstract class GattWatch implements Airwaves.Watch {
                     return;
                 }
             }
-        });
+        }, LATENCY_MS);
     }
 
     /** The app's callback, through which the watch hears the app's writes. */

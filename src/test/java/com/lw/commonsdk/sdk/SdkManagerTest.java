@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -31,7 +32,9 @@ import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
 import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
-import com.sysadex.wear.sdk.v2.FakeWatch;
+import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
+import com.sysadex.wear.sdk.v2.service.BleComService;
+import com.sysadex.wear.sdk.v2.service.BleScanService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,36 +135,40 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void fissionWatchHearsTheVolume() throws Exception {
-        FakeWatch watch = new FakeWatch(MAC);
-        watch.attach(app);
+    public void fissionWatchHearsTheVolumeAndItsStepsSyncIntoTheDatabase() throws Exception {
+        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
+        long minute = System.currentTimeMillis() / 60_000 * 60 - 3600;
+        watch.addSteps(minute, 120);
+        // The app's own binding of its two Fission services reaches instances Robolectric builds.
+        for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
+            Service service = Robolectric.buildService(type).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                    new ComponentName(app, type), service.onBind(null));
+        }
         // LW22 connects without a bind key.
         SharedPreferencesUtil.getInstance().setConnectName("LW22");
         start(2);
-        Field client = LinWearApplication.class.getDeclaredField("mRxBleClient");
-        client.setAccessible(true);
-        client.set(app, watch);
         SdkManager.getInstance().connectDevice(MAC, false);
         // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
-        later(7000);
-        assertEquals("AT+MTU?\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-        watch.replyAt("MTU:247");
-        idle();
-        watch.replyAt("SPS");
-        idle();
+        for (int i = 0; i < 200 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
-        // Commands wait for the watch's answer; the version queries asked on connection time out first.
-        later(60_000);
-        List<String> at = new ArrayList<>();
-        for (byte[] frame : watch.take(FakeWatch.AT_WRITE)) {
-            at.add(new String(frame));
+        SdkManager.getInstance().syncDeviceData();
+        // Commands wait for the watch's answer; queries it does not answer time out first.
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 300 && (steps.count() == 0 || watch.getAtSetting("MCS") == null); i++) {
+            Thread.sleep(20);
+            later(1000);
         }
-        assertTrue(at.toString(), at.contains("AT+MCS:v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) + "\0"));
+        assertEquals("v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), watch.getAtSetting("MCS"));
+        assertEquals(120, steps.loadAll().get(0).getStep());
     }
 
     @Test

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -17,8 +22,10 @@ import com.sysadex.wear.sdk.v2.callback.BleConnectListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionBigDataCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
-import com.vellario.wear.sdk.bean.HrDetectPara;
+import com.sysadex.wear.sdk.v2.service.BleComService;
+import com.sysadex.wear.sdk.v2.service.BleScanService;
 import com.vellario.wear.sdk.bean.StepsRecord;
+import com.vellario.wear.sdk.bean.param.LiftWristPara;
 import com.vellario.wear.sdk.parse.CMDHelper;
 import com.vellario.wear.sdk.service.BleConfig;
 import com.vellario.wear.sdk.util.DateUtil;
@@ -29,45 +36,57 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * FissionSdkBleManage over BleComService and a watch on the other end of the link: commands go
- * out as frames that the protocol's own parsers read, and the watch's replies reach the listeners
- * registered through FissionSdkBleManage.
+ * FissionSdkBleManage over BleComService, the app's RxBleClient and Robolectric's GATT to the simulated watch:
+ * commands go out as frames, and the watch's replies reach the listeners registered through FissionSdkBleManage.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FissionSdkBleManageTest {
     private static final String MAC = "C0:11:22:33:44:55";
 
-    private final TestScheduler time = new TestScheduler();
+    private static final TestScheduler time = new TestScheduler();
     private final List<String> events = new ArrayList<>();
-    private FakeWatch watch;
+    private SimulatedFissionWatch watch;
     private FissionSdkBleManage manage;
     private DeviceBattery battery;
-    private HrDetectPara hrDetectPara;
+    private LiftWristPara liftWrist;
     private List<StepsRecord> steps;
 
     @Before
     public void linkUp() throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(s -> time);
         Application app = RuntimeEnvironment.getApplication();
-        watch = new FakeWatch(MAC);
-        watch.attach(app);
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        watch = SimulatedFissionWatch.putInRange("W", MAC);
+        Field instance = FissionSdkBleManage.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // The app's own binding of its two services reaches instances Robolectric builds.
+        for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
+            Service service = Robolectric.buildService(type).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                    new ComponentName(app, type), service.onBind(null));
+        }
         manage = FissionSdkBleManage.getInstance();
         manage.initFissionSdk(app);
         idle();
@@ -75,18 +94,13 @@ public class FissionSdkBleManageTest {
         manage.addCmdResultListener(new BigDataListener());
 
         manage.connectBleDevice(MAC, new BleComConfig(), false, new ConnectListener());
-        idle();
-        // Once the three notify channels are up the service asks for the MTU after 1 s.
-        later(1000);
-        assertEquals("AT+MTU?\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-        watch.replyAt("MTU:247");
-        idle();
-        watch.replyAt("SPS");
-        idle();
+        // Once the three notify channels are up the service asks for the MTU after 1 s; the watch answers.
+        until(() -> events.contains("bound " + MAC));
         assertTrue(manage.isConnected());
         assertEquals(247, BleConfig.getMTU());
-        assertTrue(events.contains("bound " + MAC));
-        watch.take(FakeWatch.AT_WRITE);
+        assertEquals("AT+MTU?\0", new String(watch.take(SimulatedFissionWatch.AT_WRITE).get(0)));
+        until(() -> events.contains("setPhoneSystem"));
+        watch.take(SimulatedFissionWatch.AT_WRITE);
     }
 
     @After
@@ -97,76 +111,57 @@ public class FissionSdkBleManageTest {
 
     @Test
     public void atCommandGoesOutAndItsReplyReachesTheListener() {
+        watch.setBattery(2, 80);
         manage.getDeviceBattery();
-        idle();
-        assertEquals("AT+GBS?\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-
-        watch.replyAt("GBS:2,80");
-        idle();
+        until(() -> battery != null);
+        assertEquals("AT+GBS?\0", new String(watch.take(SimulatedFissionWatch.AT_WRITE).get(0)));
         assertEquals(2, battery.getStatus());
         assertEquals(80, battery.getBattery());
 
         // The next command waits for that reply, then goes out.
         manage.setTimeFormat(false);
-        idle();
-        assertEquals("AT+SHM:12\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
+        until(() -> "12".equals(watch.getAtSetting("SHM")));
     }
 
     @Test
     public void settingFrameIsReadBackByTheBigDataParser() {
-        manage.setHrDetectPara(new HrDetectPara(480, 1351, 127, true));
-        idle();
-        List<byte[]> frames = watch.take(FakeWatch.BIG_DATA_WRITE);
+        manage.setLiftWristPara(new LiftWristPara(480, 1351, true));
+        // The watch acknowledges the setting with a bodiless 8308 head.
+        until(() -> events.contains("setLiftWristPara"));
+        List<byte[]> frames = watch.take(SimulatedFissionWatch.BIG_DATA_WRITE);
         assertEquals(2, frames.size());
         byte[] head = frames.get(0);
         assertEquals(20, head.length);
         assertEquals("ffff4247", StringUtil.bytesToHexStrNotEmpty(head, 0, 4));
-        assertEquals("0307", StringUtil.bytesToHexStrNotEmpty(head, 6, 8));
+        assertEquals("0308", StringUtil.bytesToHexStrNotEmpty(head, 6, 8));
         assertEquals(8, NumberUtil.byteToIntShort(head, 8, 10));
         byte[] unsummed = head.clone();
         unsummed[18] = 0;
         unsummed[19] = 0;
         assertArrayEquals(NumberUtil.checkSum(unsummed), Arrays.copyOfRange(head, 18, 20));
-        byte[] body = frames.get(1);
-        assertEquals(10, body.length);
+        assertEquals(10, frames.get(1).length);
 
-        // The watch acknowledges the setting with a bodiless 8307 head.
-        watch.notifyBigData(CMDHelper.getCmdHead(0x83, 0x07, 0, null));
-        idle();
-        assertTrue(events.contains("setHrDetectPara"));
-
-        // The same body sent back as the 8207 reply decodes to the values that were set.
-        watch.notifyBigData(CMDHelper.getCmdHead(0x82, 0x07, 8, null));
-        watch.notifyBigData(body);
-        idle();
-        assertEquals(480, hrDetectPara.getStartTime());
-        assertEquals(1351, hrDetectPara.getEndTime());
-        assertEquals(127, hrDetectPara.getWeek());
-        assertTrue(hrDetectPara.isOpen());
+        // The watch sends the setting back as the 8208 reply; it decodes to the values that were set.
+        manage.getLiftWristPara();
+        until(() -> liftWrist != null);
+        assertEquals(480, liftWrist.getStartTime());
+        assertEquals(1351, liftWrist.getEndTime());
+        assertTrue(liftWrist.isEnable());
     }
 
     @Test
     public void recordQueryCarriesItsWindowAndKeepsOnlySamplesInside() {
         long start = 1_700_000_000L;
         long end = start + 100;
+        watch.addSteps(start, 100);
+        watch.addSteps(start + 60, 250);
+        watch.addSteps(start + 120, 400);
         manage.getStepsRecord(start, end);
-        idle();
-        openHighSpeedChannel();
-        byte[] head = watch.take(FakeWatch.BIG_DATA_WRITE).get(0);
+        // Record queries first switch the link to its high-speed channel.
+        until(() -> steps != null);
+        byte[] head = watch.take(SimulatedFissionWatch.BIG_DATA_WRITE).get(0);
         assertEquals("0181", StringUtil.bytesToHexStrNotEmpty(head, 6, 8));
         assertArrayEquals(CMDHelper.getBeginEndTime(start, end), Arrays.copyOfRange(head, 10, 18));
-
-        // One 256-byte record: three samples one minute apart; the third lies past the window.
-        byte[] record = new byte[256];
-        NumberUtil.setIntDataHighEnd(record, 0, 4, start);
-        NumberUtil.setIntDataHighEnd(record, 8, 10, 1);
-        NumberUtil.setIntDataHighEnd(record, 10, 12, 3);
-        NumberUtil.setIntDataHighEnd(record, 12, 14, 3);
-        NumberUtil.setIntDataHighEnd(record, 16, 20, 100);
-        NumberUtil.setIntDataHighEnd(record, 20, 24, 250);
-        NumberUtil.setIntDataHighEnd(record, 24, 28, 400);
-        reply("8181", record);
-        idle();
         assertEquals(1, steps.size());
         assertEquals(Arrays.asList(100, 250), steps.get(0).getSteps());
         long offset = DateUtil.getOffset();
@@ -174,38 +169,18 @@ public class FissionSdkBleManageTest {
     }
 
     @Test
-    public void dialIsSentInCheckedPacketsAfterTheWatchAgrees() throws Exception {
+    public void dialIsSentInCheckedPacketsAfterTheWatchAgrees() {
         byte[] dial = new byte[5000];
         for (int i = 0; i < dial.length; i++) {
             dial[i] = (byte) (i * 7);
         }
         manage.startDial(dial, 1);
-        idle();
-        assertEquals("AT+SUM:1\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-        watch.replyAt("SUM:0");
-        idle();
+        until(() -> "1".equals(watch.getAtSetting("SUM")));
         later(2000);
-        openHighSpeedChannel();
-
-        ByteArrayOutputStream received = new ByteArrayOutputStream();
-        for (int index = 1; index <= 3; index++) {
-            List<byte[]> frames = watch.take(FakeWatch.BIG_DATA_WRITE);
-            byte[] head = frames.get(0);
-            assertEquals("03f0", StringUtil.bytesToHexStrNotEmpty(head, 6, 8));
-            assertEquals(received.size(), NumberUtil.byteToInt(head, 10, 14));
-            assertEquals(3, NumberUtil.byteToIntShort(head, 14, 16));
-            assertEquals(index, NumberUtil.byteToIntShort(head, 16, 18));
-            byte[] packet = unframe(frames.subList(1, frames.size()), NumberUtil.byteToIntShort(head, 8, 10));
-            byte[] data = Arrays.copyOf(packet, packet.length - 2);
-            assertArrayEquals(NumberUtil.checkSumDial(data), Arrays.copyOfRange(packet, packet.length - 2, packet.length));
-            received.write(data);
-
-            // The watch reports its progress with the packet's own count and index.
-            watch.notifyBigData(CMDHelper.getCmdHead(0x83, 0xF0, 0, Arrays.copyOfRange(head, 10, 18)));
-            idle();
-            assertEquals("progress " + (index * 100 / 3), events.get(events.size() - 1));
-        }
-        assertArrayEquals(dial, received.toByteArray());
+        // The watch reports its progress with each packet's own count and index.
+        until(() -> events.contains("progress 100"));
+        assertEquals(Arrays.asList("progress 33", "progress 66", "progress 100"), events.subList(events.size() - 3, events.size()));
+        assertArrayEquals(dial, watch.getDial());
     }
 
     @Test
@@ -222,71 +197,48 @@ public class FissionSdkBleManageTest {
                 events.add("dfu " + state + " while dfu " + manage.isDfu());
             }
         });
-        idle();
-        assertEquals("AT+SUM:0\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
+        until(() -> "0".equals(watch.getAtSetting("SUM")));
         assertEquals(null, target.getImage());
-        watch.replyAt("SUM:0");
-        idle();
-        later(2000);
+        until(() -> target.getImage() != null);
         assertArrayEquals(firmware, target.getImage());
         assertEquals("dfu 258 while dfu false", events.get(events.size() - 1));
     }
 
     @Test
     public void errorReplyAndSilenceReachTheListener() {
+        // An error head from the watch, to a query of alarms it never had set, reaches the listener.
         manage.getAlarm();
-        idle();
-        watch.take(FakeWatch.BIG_DATA_WRITE);
+        until(() -> !watch.take(SimulatedFissionWatch.BIG_DATA_WRITE).isEmpty());
         watch.notifyBigData(CMDHelper.getCmdHead(0x40, 0x00, 0, null));
-        idle();
-        assertTrue(events.get(events.size() - 1).startsWith("error"));
+        until(() -> !events.isEmpty() && events.get(events.size() - 1).startsWith("error"));
 
+        // The watch does not describe its hardware; the query times out.
         manage.getHardwareInfo();
-        idle();
-        assertEquals("0101", StringUtil.bytesToHexStrNotEmpty(watch.take(FakeWatch.BIG_DATA_WRITE).get(0), 6, 8));
+        until(() -> !watch.take(SimulatedFissionWatch.BIG_DATA_WRITE).isEmpty());
         later(new BleComConfig().getTimeout());
         assertEquals("timeout 0101", events.get(events.size() - 1));
-    }
-
-    /**
-     * Record queries and transfers first switch the link to its high-speed channel.
-     */
-    private void openHighSpeedChannel() {
-        assertEquals("AT+CCS:1\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-        watch.replyAt("CCS:1");
-        idle();
-    }
-
-    /**
-     * A reply as the watch sends it: the 20-byte head, then the body in MTU-sized notifications.
-     */
-    private void reply(String id, byte[] payload) {
-        byte[] frame = CMDHelper.getSendBigDataBytes(id, payload);
-        watch.notifyBigData(Arrays.copyOf(frame, 20));
-        for (int i = 20; i < frame.length; i += BleConfig.getMTU()) {
-            watch.notifyBigData(Arrays.copyOfRange(frame, i, Math.min(frame.length, i + BleConfig.getMTU())));
-        }
-    }
-
-    /**
-     * Joins the written body chunks, each MTU slot led by a 2-byte length.
-     */
-    private static byte[] unframe(List<byte[]> chunks, int length) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (byte[] chunk : chunks) {
-            for (int i = 0; i < chunk.length; i += BleConfig.getMTU()) {
-                int slot = Math.min(chunk.length, i + BleConfig.getMTU());
-                out.write(chunk, i + 2, slot - i - 2);
-            }
-        }
-        byte[] body = out.toByteArray();
-        assertEquals(length, body.length);
-        return body;
     }
 
     private void later(long ms) {
         time.advanceTimeBy(ms, TimeUnit.MILLISECONDS);
         idle();
+    }
+
+    /**
+     * Runs the main looper until the condition holds; RxAndroidBle works on threads of its own.
+     */
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 500);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            time.advanceTimeBy(10, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
     }
 
     private static void idle() {
@@ -298,6 +250,11 @@ public class FissionSdkBleManageTest {
     private class AtListener extends FissionAtCmdResultListener {
         @Override
         public void sendSuccess(String cmdTag) {
+        }
+
+        @Override
+        public void setPhoneSystem() {
+            events.add("setPhoneSystem");
         }
 
         @Override
@@ -342,13 +299,13 @@ public class FissionSdkBleManageTest {
         }
 
         @Override
-        public void setHrDetectPara() {
-            events.add("setHrDetectPara");
+        public void setLiftWristPara() {
+            events.add("setLiftWristPara");
         }
 
         @Override
-        public void getHrDetectPara(HrDetectPara para) {
-            hrDetectPara = para;
+        public void getLiftWristPara(LiftWristPara para) {
+            liftWrist = para;
         }
 
         @Override

@@ -1,0 +1,205 @@
+package com.sysadex.wear.sdk.v2;
+
+import android.bluetooth.BluetoothGattService;
+
+import com.vellario.wear.sdk.parse.CMDHelper;
+import com.vellario.wear.sdk.util.NumberUtil;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import standin.radio.Airwaves;
+import standin.radio.GattWatch;
+
+/**
+ * Stand-in for the Fission watch (sdkType 2, FissionSdk over FissionSdkBleManage and BleComService), on the host's
+ * Bluetooth: a watch that a run puts in range and fills with records. It offers the c2e6ffb0 service on
+ * Robolectric's GATT, reached through the app's own RxBleClient. It keeps every write, and answers from its state:
+ * AT commands ("AT+X?" queries: MTU, battery, version and what was set; "AT+X:v" settings are kept and echoed; a
+ * transfer request "SUM" is agreed) and big-data frames (a setting 03xx is kept and acknowledged with 83xx, a
+ * query 02xx answered with what was set, dial packets 03f0 kept and acknowledged with their count and index, the
+ * step record query 0181 answered with the minute step samples inside its window; other record queries go
+ * unanswered).
+ */
+public class SimulatedFissionWatch extends GattWatch {
+    static final String BASE = "-e966-1000-8000-bef9c223df6a";
+    public static final UUID BIG_DATA_WRITE = UUID.fromString("c2e6ffb1" + BASE);
+    static final UUID BIG_DATA_NOTIFY = UUID.fromString("c2e6ffb2" + BASE);
+    public static final UUID AT_WRITE = UUID.fromString("c2e6ffb3" + BASE);
+    static final UUID AT_NOTIFY = UUID.fromString("c2e6ffb4" + BASE);
+
+    private final List<UUID> writtenTo = new ArrayList<>();
+    private final List<byte[]> written = new ArrayList<>();
+    private final Map<String, String> atSettings = new HashMap<>();
+    private final Map<Integer, byte[]> settings = new HashMap<>();
+    private final TreeMap<Long, Integer> steps = new TreeMap<>();
+    private final ByteArrayOutputStream dial = new ByteArrayOutputStream();
+    private final ByteArrayOutputStream body = new ByteArrayOutputStream();
+    private byte[] head;
+    private int mtu = 247;
+    private String battery = "2,80";
+    private String version = "1.0.0,1.0.0";
+
+    private SimulatedFissionWatch(String name, String address) {
+        super(name, address);
+    }
+
+    public static SimulatedFissionWatch putInRange(String name, String address) {
+        SimulatedFissionWatch watch = new SimulatedFissionWatch(name, address);
+        Airwaves.putInRange(watch);
+        return watch;
+    }
+
+    /** Charging status and level, as the watch reports them. */
+    public void setBattery(int status, int level) {
+        battery = status + "," + level;
+    }
+
+    /** UI and MCU versions. */
+    public void setVersion(String ui, String mcu) {
+        version = ui + "," + mcu;
+    }
+
+    /** Steps counted in the minute starting at utcSeconds. */
+    public synchronized void addSteps(long utcSeconds, int count) {
+        steps.put(utcSeconds, count);
+    }
+
+    /** The value last set with "AT+X:v". */
+    public synchronized String getAtSetting(String command) {
+        return atSettings.get(command);
+    }
+
+    /** The dial bytes received so far. */
+    public synchronized byte[] getDial() {
+        return dial.toByteArray();
+    }
+
+    /** AT reply as the watch sends it: "AT+" + text + NUL. */
+    public void replyAt(String text) {
+        notifyPhone(AT_NOTIFY, ("AT+" + text + (char) 0).getBytes());
+    }
+
+    /** A big-data notification as it is. */
+    public void notifyBigData(byte[] bytes) {
+        notifyPhone(BIG_DATA_NOTIFY, bytes);
+    }
+
+    /** Writes to the given characteristic since the last call, then forgets them. */
+    public synchronized List<byte[]> take(UUID characteristic) {
+        List<byte[]> result = new ArrayList<>();
+        for (int i = 0; i < written.size(); i++) {
+            if (writtenTo.get(i).equals(characteristic)) {
+                result.add(written.get(i));
+            }
+        }
+        written.clear();
+        writtenTo.clear();
+        return result;
+    }
+
+    @Override
+    protected BluetoothGattService[] services() {
+        return new BluetoothGattService[]{service(UUID.fromString("c2e6ffb0" + BASE), new UUID[]{BIG_DATA_WRITE, AT_WRITE},
+                BIG_DATA_NOTIFY, AT_NOTIFY, UUID.fromString("c2e6ffb6" + BASE))};
+    }
+
+    @Override
+    protected synchronized void onWrite(UUID characteristic, byte[] value) {
+        writtenTo.add(characteristic);
+        written.add(value);
+        if (characteristic.equals(AT_WRITE)) {
+            at(new String(value).replace("\0", "").substring(3));
+        } else if (characteristic.equals(BIG_DATA_WRITE)) {
+            if (head == null && value.length == 20 && (value[0] & 0xFF) == 0xFF && (value[1] & 0xFF) == 0xFF) {
+                head = value;
+                body.reset();
+            } else if (head != null) {
+                // each MTU slot of the body is led by its 2-byte length
+                for (int i = 0; i < value.length; i += mtu) {
+                    body.write(value, i + 2, Math.min(value.length, i + mtu) - i - 2);
+                }
+            }
+            if (head != null && body.size() >= NumberUtil.byteToIntShort(head, 8, 10)) {
+                byte[] frameHead = head;
+                head = null;
+                bigData(frameHead, body.toByteArray());
+            }
+        }
+    }
+
+    private void at(String command) {
+        if (command.endsWith("?")) {
+            String name = command.substring(0, command.length() - 1);
+            String answer = name.equals("MTU") ? String.valueOf(mtu) : name.equals("GBS") ? battery
+                    : name.equals("GSV") ? version : atSettings.get(name);
+            if (answer != null) {
+                replyAt(name + ":" + answer);
+            }
+        } else if (command.contains(":")) {
+            String name = command.substring(0, command.indexOf(':'));
+            String value = command.substring(command.indexOf(':') + 1);
+            atSettings.put(name, value);
+            if (name.equals("SUM")) {
+                replyAt("SUM:0");
+            } else if (!name.equals("MTU")) {
+                replyAt(command);
+            }
+        }
+    }
+
+    private void bigData(byte[] head, byte[] data) {
+        int kind = head[6] & 0xFF;
+        int id = head[7] & 0xFF;
+        if (kind == 0x03) {
+            if (id == 0xF0) {
+                // a dial packet: its data, then a 2-byte check
+                dial.write(data, 0, data.length - 2);
+            } else {
+                settings.put(id, data);
+            }
+            notifyBigData(CMDHelper.getCmdHead(0x83, id, 0, Arrays.copyOfRange(head, 10, 18)));
+        } else if (kind == 0x02 && settings.containsKey(id)) {
+            send(String.format("82%02x", id), settings.get(id));
+        } else if (kind == 0x01 && id == 0x81) {
+            send("8181", stepRecords(NumberUtil.byteToInt(head, 10, 14), NumberUtil.byteToInt(head, 14, 18)));
+        }
+    }
+
+    /** Records of up to 60 minute samples: start time, interval 1, count, count, then 4-byte samples from byte 16. */
+    private byte[] stepRecords(long begin, long end) {
+        ByteArrayOutputStream records = new ByteArrayOutputStream();
+        List<Map.Entry<Long, Integer>> samples = new ArrayList<>(steps.subMap(begin, true, end, true).entrySet());
+        for (int first = 0; first < samples.size(); ) {
+            byte[] record = new byte[256];
+            long start = samples.get(first).getKey();
+            int count = 0;
+            while (first + count < samples.size() && count < 60 && samples.get(first + count).getKey() == start + 60L * count) {
+                NumberUtil.setIntDataHighEnd(record, 16 + 4 * count, 20 + 4 * count, samples.get(first + count).getValue());
+                count++;
+            }
+            NumberUtil.setIntDataHighEnd(record, 0, 4, start);
+            NumberUtil.setIntDataHighEnd(record, 8, 10, 1);
+            NumberUtil.setIntDataHighEnd(record, 10, 12, count);
+            NumberUtil.setIntDataHighEnd(record, 12, 14, count);
+            records.write(record, 0, record.length);
+            first += count;
+        }
+        return records.toByteArray();
+    }
+
+    /** A reply as the watch sends it: the 20-byte head, then the body in MTU-sized notifications. */
+    private void send(String id, byte[] payload) {
+        byte[] frame = CMDHelper.getSendBigDataBytes(id, payload);
+        notifyBigData(Arrays.copyOf(frame, 20));
+        for (int i = 20; i < frame.length; i += mtu) {
+            notifyBigData(Arrays.copyOfRange(frame, i, Math.min(frame.length, i + mtu)));
+        }
+    }
+}
