@@ -16,13 +16,15 @@ import java.util.UUID;
 /**
  * Host side (Robolectric), not app code: the GATT side of a watch in range. On the app's connection it offers its
  * services on Robolectric's GATT, hears what the app writes to them and sends notifications back; the air
- * delivers everything on the main looper, notifications LATENCY_MS after they are sent (a run lets the looper's
- * clock go on), so the app hears its write confirmed before the answer.
+ * delivers everything on the main looper: a write is confirmed WRITE_MS after it is made, and notifications arrive
+ * LATENCY_MS after they are sent (a run lets the looper's clock go on), so the app hears its write confirmed
+ * before the answer, and writes are spaced as a radio spaces them.
  */
 public abstract class GattWatch implements Airwaves.Watch {
     /** Client Characteristic Configuration descriptor. */
     public static final UUID CCC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-    public static final long LATENCY_MS = 30;
+    public static final long WRITE_MS = 25;
+    public static final long LATENCY_MS = 50;
 
     protected final Handler air = new Handler(Looper.getMainLooper());
     private final String name;
@@ -134,7 +136,7 @@ public abstract class GattWatch implements Airwaves.Watch {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             onWrite(characteristic.getUuid(), characteristic.getValue().clone());
-            phone.onCharacteristicWrite(gatt, characteristic, status);
+            air.postDelayed(() -> phone.onCharacteristicWrite(gatt, characteristic, status), WRITE_MS);
         }
 
         @Override

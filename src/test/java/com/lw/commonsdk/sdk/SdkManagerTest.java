@@ -32,6 +32,7 @@ import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
 import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
+import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
 import com.sysadex.wear.sdk.v2.service.BleComService;
 import com.sysadex.wear.sdk.v2.service.BleScanService;
@@ -77,7 +78,7 @@ public class SdkManagerTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class, FissionSdk.class, ZhSdk.class,
-                CoolHotSdk.class, UTESdk.class, CRPSdk.class}) {
+                CoolHotSdk.class, UTESdk.class, CRPSdk.class, FissionSdkBleManage.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
                     field.setAccessible(true);
@@ -139,6 +140,7 @@ public class SdkManagerTest {
         SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
         long minute = System.currentTimeMillis() / 60_000 * 60 - 3600;
         watch.addSteps(minute, 120);
+        watch.addSteps(minute + 60, 0);
         // The app's own binding of its two Fission services reaches instances Robolectric builds.
         for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
             Service service = Robolectric.buildService(type).create().get();
@@ -150,7 +152,7 @@ public class SdkManagerTest {
         start(2);
         SdkManager.getInstance().connectDevice(MAC, false);
         // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
-        for (int i = 0; i < 200 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
             Thread.sleep(20);
             later(100);
         }
@@ -160,14 +162,19 @@ public class SdkManagerTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
-        SdkManager.getInstance().syncDeviceData();
-        // Commands wait for the watch's answer; queries it does not answer time out first.
-        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
-        for (int i = 0; i < 300 && (steps.count() == 0 || watch.getAtSetting("MCS") == null); i++) {
+        // Commands wait for the watch's answer; the queries it does not answer on connection time out first.
+        for (int i = 0; i < 1000 && watch.getAtSetting("MCS") == null; i++) {
             Thread.sleep(20);
-            later(1000);
+            later(100);
         }
         assertEquals("v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), watch.getAtSetting("MCS"));
+
+        SdkManager.getInstance().syncDeviceData();
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 1000 && steps.count() == 0; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
         assertEquals(120, steps.loadAll().get(0).getStep());
     }
 

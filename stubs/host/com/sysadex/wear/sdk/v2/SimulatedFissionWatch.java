@@ -8,6 +8,7 @@ import com.vellario.wear.sdk.util.NumberUtil;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,8 +25,8 @@ import standin.radio.GattWatch;
  * AT commands ("AT+X?" queries: MTU, battery, version and what was set; "AT+X:v" settings are kept and echoed; a
  * transfer request "SUM" is agreed) and big-data frames (a setting 03xx is kept and acknowledged with 83xx, a
  * query 02xx answered with what was set, dial packets 03f0 kept and acknowledged with their count and index, the
- * step record query 0181 answered with the minute step samples inside its window; other record queries go
- * unanswered).
+ * step record query 0181 answered with the minute samples inside its window, each the day's running total; other
+ * record queries go unanswered).
  */
 public class SimulatedFissionWatch extends GattWatch {
     static final String BASE = "-e966-1000-8000-bef9c223df6a";
@@ -175,7 +176,17 @@ public class SimulatedFissionWatch extends GattWatch {
     /** Records of up to 60 minute samples: start time, interval 1, count, count, then 4-byte samples from byte 16. */
     private byte[] stepRecords(long begin, long end) {
         ByteArrayOutputStream records = new ByteArrayOutputStream();
-        List<Map.Entry<Long, Integer>> samples = new ArrayList<>(steps.subMap(begin, true, end, true).entrySet());
+        TreeMap<Long, Integer> totals = new TreeMap<>();
+        Calendar day = Calendar.getInstance();
+        int total = 0;
+        int today = -1;
+        for (Map.Entry<Long, Integer> sample : steps.entrySet()) {
+            day.setTimeInMillis(sample.getKey() * 1000);
+            total = day.get(Calendar.DAY_OF_YEAR) == today ? total + sample.getValue() : sample.getValue();
+            today = day.get(Calendar.DAY_OF_YEAR);
+            totals.put(sample.getKey(), total);
+        }
+        List<Map.Entry<Long, Integer>> samples = new ArrayList<>(totals.subMap(begin, true, end, true).entrySet());
         for (int first = 0; first < samples.size(); ) {
             byte[] record = new byte[256];
             long start = samples.get(first).getKey();

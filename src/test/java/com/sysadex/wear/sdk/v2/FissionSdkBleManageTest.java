@@ -153,9 +153,10 @@ public class FissionSdkBleManageTest {
     public void recordQueryCarriesItsWindowAndKeepsOnlySamplesInside() {
         long start = 1_700_000_000L;
         long end = start + 100;
+        // the watch sends the day's running total of each minute
         watch.addSteps(start, 100);
-        watch.addSteps(start + 60, 250);
-        watch.addSteps(start + 120, 400);
+        watch.addSteps(start + 60, 150);
+        watch.addSteps(start + 120, 150);
         manage.getStepsRecord(start, end);
         // Record queries first switch the link to its high-speed channel.
         until(() -> steps != null);
@@ -179,7 +180,7 @@ public class FissionSdkBleManageTest {
         later(2000);
         // The watch reports its progress with each packet's own count and index.
         until(() -> events.contains("progress 100"));
-        assertEquals(Arrays.asList("progress 33", "progress 66", "progress 100"), events.subList(events.size() - 3, events.size()));
+        assertTrue(events.containsAll(Arrays.asList("progress 33", "progress 66", "progress 100")));
         assertArrayEquals(dial, watch.getDial());
     }
 
@@ -214,7 +215,7 @@ public class FissionSdkBleManageTest {
 
         // The watch does not describe its hardware; the query times out.
         manage.getHardwareInfo();
-        until(() -> !watch.take(SimulatedFissionWatch.BIG_DATA_WRITE).isEmpty());
+        until(() -> events.contains("sent 0101"));
         later(new BleComConfig().getTimeout());
         assertEquals("timeout 0101", events.get(events.size() - 1));
     }
@@ -281,6 +282,7 @@ public class FissionSdkBleManageTest {
     private class BigDataListener extends FissionBigDataCmdResultListener {
         @Override
         public void sendSuccess(String cmdTag) {
+            events.add("sent " + cmdTag);
         }
 
         @Override
