@@ -74,7 +74,7 @@ public class SimulatedCoolBracelet extends GattWatch {
     }
 
     /** The bracelet's frame: header, then the instruction (type, version, key, length, value). */
-    public static byte[] frame(int type, int key, int... values) {
+    private static byte[] frame(int type, int key, int... values) {
         byte[] instruction = new byte[5 + values.length];
         instruction[0] = (byte) type;
         instruction[2] = (byte) key;
@@ -87,7 +87,7 @@ public class SimulatedCoolBracelet extends GattWatch {
     }
 
     /** Sends a frame to the app in 20-byte notifications. */
-    public void send(byte[] frame) {
+    private void send(byte[] frame) {
         for (int start = 0; start < frame.length; start += 20) {
             notifyPhone(BleProtocolConstants.uuidC3E6FEA2, Arrays.copyOfRange(frame, start, Math.min(frame.length, start + 20)));
         }
