@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Notification;
+import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -18,7 +20,7 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import com.caltenex.ble.conn.bean.CRPAlarmClockInfo;
-import com.evrotor.bluetoothProfile.Bracelet;
+import com.evrotor.bluetoothProfile.SimulatedCoolBracelet;
 import com.htsmart.wristband2.SimulatedWristband;
 import com.htsmart.wristband2.bean.WristbandNotification;
 import com.htsmart.wristband2.bean.data.StepData;
@@ -29,11 +31,16 @@ import com.lw.commonsdk.gen.AlarmEntity;
 import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.gen.StepEntity;
+import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_home.HomeActivity;
-import com.melrenia.zhbraceletsdk.service.ZhBracelet;
+import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
 import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
-import com.sysadex.wear.sdk.v2.FakeWatch;
+import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
+import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
+import com.sysadex.wear.sdk.v2.service.BleComService;
+import com.sysadex.wear.sdk.v2.service.BleScanService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +83,7 @@ public class SdkManagerTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class, FissionSdk.class, ZhSdk.class,
-                CoolHotSdk.class, UTESdk.class, CRPSdk.class}) {
+                CoolHotSdk.class, UTESdk.class, CRPSdk.class, FissionSdkBleManage.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
                     field.setAccessible(true);
@@ -161,48 +168,63 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void fissionWatchHearsTheVolume() throws Exception {
-        FakeWatch watch = new FakeWatch(MAC);
-        watch.attach(app);
+    public void fissionWatchHearsTheVolumeAndItsStepsSyncIntoTheDatabase() throws Exception {
+        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
+        long minute = System.currentTimeMillis() / 60_000 * 60 - 3600;
+        watch.addSteps(minute, 120);
+        watch.addSteps(minute + 60, 0);
+        // The app's own binding of its two Fission services reaches instances Robolectric builds.
+        for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
+            Service service = Robolectric.buildService(type).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
+                    new ComponentName(app, type), service.onBind(null));
+        }
         // LW22 connects without a bind key.
         SharedPreferencesUtil.getInstance().setConnectName("LW22");
         start(2);
-        Field client = LinWearApplication.class.getDeclaredField("mRxBleClient");
-        client.setAccessible(true);
-        client.set(app, watch);
         SdkManager.getInstance().connectDevice(MAC, false);
         // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
-        later(7000);
-        assertEquals("AT+MTU?\0", new String(watch.take(FakeWatch.AT_WRITE).get(0)));
-        watch.replyAt("MTU:247");
-        idle();
-        watch.replyAt("SPS");
-        idle();
+        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
-        // Commands wait for the watch's answer; the version queries asked on connection time out first.
-        later(60_000);
-        List<String> at = new ArrayList<>();
-        for (byte[] frame : watch.take(FakeWatch.AT_WRITE)) {
-            at.add(new String(frame));
+        // Commands wait for the watch's answer; the queries it does not answer on connection time out first.
+        for (int i = 0; i < 1000 && watch.getAtSetting("MCS") == null; i++) {
+            Thread.sleep(20);
+            later(100);
         }
-        assertTrue(at.toString(), at.contains("AT+MCS:v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) + "\0"));
+        assertEquals("v,5/" + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC), watch.getAtSetting("MCS"));
+
+        SdkManager.getInstance().syncDeviceData();
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 1000 && steps.count() == 0; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
+        assertEquals(120, steps.loadAll().get(0).getStep());
     }
 
     @Test
-    public void zhWatchIsFound() throws Exception {
-        ServiceController<ZhBraceletService> service = ZhBracelet.serve(app);
+    public void zhWatchIsFoundAndItsRecordsSyncIntoTheDatabase() throws Exception {
+        SimulatedZhBracelet watch = SimulatedZhBracelet.putInRange("W", MAC);
+        Calendar day = Calendar.getInstance();
+        watch.addSteps(day, 0, 120, 300);
+        watch.addHeartRates(day, 0, 72);
+        // The app's own binding of ZhBraceletService reaches an instance Robolectric builds.
+        ServiceController<ZhBraceletService> service = Robolectric.buildService(ZhBraceletService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZhBraceletService.class),
+                new ComponentName(app, ZhBraceletService.class), service.get().onBind(null));
         start(3);
         SdkManager.getInstance().init(app, 3);
         SdkManager.getInstance().connectDevice(MAC, false);
-        // 1 s to the service, then a 3 s scan before the direct connection.
-        later(4000);
-        BluetoothGatt gatt = ZhBracelet.answer(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC));
-        // Notifications are switched on by the service's own thread (wall clock).
+        // 1 s to the service, a 3 s scan, then the link; notifications are switched on by the service's own
+        // thread and commands go out from its sender thread (wall clock).
         for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
             Thread.sleep(50);
             later(100);
@@ -210,35 +232,41 @@ public class SdkManagerTest {
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         SdkManager.getInstance().findDevice();
-        byte[] frame = null;
-        for (int i = 0; i < 100 && (frame == null || frame[10] != 48); i++) {
+        SdkManager.getInstance().syncDeviceData();
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 100 && steps.count() < 2; i++) {
             Thread.sleep(50);
             later(100);
-            frame = shadowOf(gatt).getLatestWrittenBytes();
         }
-        assertArrayEquals(new byte[]{-85, 0, 0, 5, 0, 0, 0, 0, 1, 0, 48, 0, 0}, frame);
+        assertEquals(1, watch.getFindCount());
+        List<StepEntity> stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
+        assertEquals(Arrays.asList(120, 300), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
+        assertEquals(72, DbManager.getDaoSession().getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
         service.destroy();
     }
 
     @Test
-    public void coolHotWatchIsFound() {
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
-        shadowOf(device).setName("W");
+    public void coolHotWatchIsFoundAndItsStepsSyncIntoTheDatabase() throws Exception {
+        SimulatedCoolBracelet watch = SimulatedCoolBracelet.putInRange("W", MAC);
+        watch.addSteps(Calendar.getInstance(), 0, 250);
+        // The phone knows the bracelet's name from an earlier connection.
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC)).setName("W");
         start(4);
         SdkManager.getInstance().connectDevice(MAC, false);
-        idle();
-        Bracelet bracelet = Bracelet.answer(device);
-        idle();
         // Once the link is ready the bracelet is asked to bind; it agrees.
-        assertArrayEquals(new byte[]{4, 0, 68, 0, 13}, Arrays.copyOfRange(bracelet.written(), 8, 13));
-        bracelet.notifyPhone(Bracelet.frame(4, 69, 0));
-        idle();
+        later(1000);
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
 
         SdkManager.getInstance().findDevice();
-        // Requests wait for the bracelet's answer; those asked on connection time out first.
-        later(60_000);
-        assertArrayEquals(new byte[]{5, 0, 80, 0, 0}, Arrays.copyOfRange(bracelet.written(), 8, 13));
+        SdkManager.getInstance().syncDeviceData();
+        // The sync queue asks for one day at a time on a timer of its own (wall clock); today comes seventh.
+        StepEntityDao steps = DbManager.getDaoSession().getStepEntityDao();
+        for (int i = 0; i < 300 && steps.count() == 0; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        assertEquals(1, watch.getFindCount());
+        assertEquals(250, steps.loadAll().get(0).getStep());
     }
 
     @Test
