@@ -1,15 +1,22 @@
 package com.lw.linwear.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.lw.commonsdk.LinWearApplication;
+import com.lw.commonsdk.contracts.LoginContract;
+import com.lw.commonsdk.entities.UserInfoEntity;
+import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
+import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -22,14 +29,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import standin.server.ApiServer;
 
 /**
- * The start with a stored watch of type 2 or 3: the app binds its own watch services (BleComService,
- * ZhBraceletService) and goes on to the next screen.
+ * The start of a logged-in user's app with a stored type-2 watch in range: the launcher's splash opens the main
+ * screen, which reconnects the stored watch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWithAWatchTest {
+    private static final String MAC = "C0:11:22:33:44:77";
+
+    private final TestScheduler time = new TestScheduler();
 
     @After
     public void tearDown() {
@@ -37,24 +52,65 @@ public class StartWithAWatchTest {
     }
 
     @Test
-    public void theAppStartsWithAStoredFissionOrZhWatch() throws Exception {
+    public void theAppStartsWithAStoredFissionWatchAndConnectsToIt() throws Exception {
         LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        for (int sdkType : new int[]{2, 3}) {
-            Field instance = SdkManager.class.getDeclaredField("mSdkManager");
-            instance.setAccessible(true);
-            instance.set(null, null);
-            TestScheduler time = new TestScheduler();
-            RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-            SharedPreferencesUtil.getInstance().setSdkType(sdkType);
-            SharedPreferencesUtil.getInstance().setConnectName("LW22");
-            SharedPreferencesUtil.getInstance().setBluetoothAddress("C0:11:22:33:44:77");
-            app.onCreate();
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            time.advanceTimeBy(1500, TimeUnit.MILLISECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        // the SDK singletons of an earlier test in this JVM go
+        for (Class<?> type : new Class<?>[]{SdkManager.class, FissionSdk.class, FissionSdkBleManage.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
         }
-        assertSame(app, LinWearApplication.getZhBraceletService().getApplication());
+        ApiServer.startForApp();
+        UserInfoEntity[] user = new UserInfoEntity[1];
+        LoginContract.Presenter login = new LoginContract.Presenter();
+        login.setModelAndView(new LoginContract.View() {
+            @Override
+            public void renderUserInfo(UserInfoEntity entity) {
+                user[0] = entity;
+            }
+        });
+        login.register("fission.start@example.com", "abc12345");
+        until(() -> user[0] != null);
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setUserToken(user[0].getToken());
+        prefs.setLogin(true);
+        prefs.setUserInfo(true);
+        // LW22 connects without a bind key
+        SimulatedFissionWatch.putInRange("LW22", MAC);
+        prefs.setSdkType(2);
+        prefs.setConnectName("LW22");
+        prefs.setBluetoothAddress(MAC);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        app.onCreate();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        time.advanceTimeBy(1500, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+
+        // The phone's Bluetooth comes on: the main screen reconnects the stored watch. The scan finds nothing
+        // (RxAndroidBle throttles scans in the first 30 s of its clock), so the watch is linked directly after
+        // 6 s, on RxAndroidBle's own threads, and asked its MTU.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        until(() -> prefs.getConnectState() == 1);
+    }
+
+    private void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            time.advanceTimeBy(100, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
