@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Notification;
-import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
@@ -36,11 +34,8 @@ import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_home.HomeActivity;
 import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
-import com.melrenia.zhbraceletsdk.service.ZhBraceletService;
 import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
-import com.sysadex.wear.sdk.v2.service.BleComService;
-import com.sysadex.wear.sdk.v2.service.BleScanService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -173,12 +167,6 @@ public class SdkManagerTest {
         long minute = System.currentTimeMillis() / 60_000 * 60 - 3600;
         watch.addSteps(minute, 120);
         watch.addSteps(minute + 60, 0);
-        // The app's own binding of its two Fission services reaches instances Robolectric builds.
-        for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
-            Service service = Robolectric.buildService(type).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
-                    new ComponentName(app, type), service.onBind(null));
-        }
         // LW22 connects without a bind key.
         SharedPreferencesUtil.getInstance().setConnectName("LW22");
         start(2);
@@ -216,10 +204,6 @@ public class SdkManagerTest {
         Calendar day = Calendar.getInstance();
         watch.addSteps(day, 0, 120, 300);
         watch.addHeartRates(day, 0, 72);
-        // The app's own binding of ZhBraceletService reaches an instance Robolectric builds.
-        ServiceController<ZhBraceletService> service = Robolectric.buildService(ZhBraceletService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, ZhBraceletService.class),
-                new ComponentName(app, ZhBraceletService.class), service.get().onBind(null));
         start(3);
         SdkManager.getInstance().init(app, 3);
         SdkManager.getInstance().connectDevice(MAC, false);
@@ -242,7 +226,6 @@ public class SdkManagerTest {
         List<StepEntity> stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
         assertEquals(Arrays.asList(120, 300), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
         assertEquals(72, DbManager.getDaoSession().getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
-        service.destroy();
     }
 
     @Test

@@ -10,13 +10,17 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lw.commonsdk.LinWearApplication;
+import com.blankj.utilcode.util.SPUtils;
 import com.lw.commonsdk.contracts.LoginContract;
 import com.lw.commonsdk.entities.UserInfoEntity;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.gen.DeviceEntity;
 import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
+import com.sysadex.wear.sdk.v2.constant.SpKey;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -80,6 +84,12 @@ public class StartWithAWatchTest {
         prefs.setUserToken(user[0].getToken());
         prefs.setLogin(true);
         prefs.setUserInfo(true);
+        // a watch bound earlier: the app stored it, and the Device tab its rows (10: the firmware version)
+        DeviceEntity firmware = new DeviceEntity();
+        firmware.setId(10L);
+        DbManager.getDaoSession().getDeviceEntityDao().insert(firmware);
+        // the Fission SDK's own memory of a watch (utilcode's SPUtils) outlives an earlier test's app
+        SPUtils.getInstance().remove(SpKey.LAST_MAC);
         // LW22 connects without a bind key
         SimulatedFissionWatch.putInRange("LW22", MAC);
         prefs.setSdkType(2);

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.polidea.rxandroidble2.RxBleConnection;
@@ -22,8 +19,6 @@ import com.sysadex.wear.sdk.v2.callback.BleConnectListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionBigDataCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
-import com.sysadex.wear.sdk.v2.service.BleComService;
-import com.sysadex.wear.sdk.v2.service.BleScanService;
 import com.vellario.wear.sdk.bean.StepsRecord;
 import com.vellario.wear.sdk.bean.param.LiftWristPara;
 import com.vellario.wear.sdk.parse.CMDHelper;
@@ -36,7 +31,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -81,12 +75,6 @@ public class FissionSdkBleManageTest {
         Field instance = FissionSdkBleManage.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        // The app's own binding of its two services reaches instances Robolectric builds.
-        for (Class<? extends Service> type : Arrays.asList(BleComService.class, BleScanService.class)) {
-            Service service = Robolectric.buildService(type).create().get();
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, type),
-                    new ComponentName(app, type), service.onBind(null));
-        }
         manage = FissionSdkBleManage.getInstance();
         manage.initFissionSdk(app);
         idle();
