@@ -42,7 +42,7 @@ import standin.server.ApiServer;
 
 /**
  * The start of a logged-in user's app with a stored type-2 watch in range: the launcher's splash opens the main
- * screen, which reconnects the stored watch.
+ * screen, which reconnects the stored watch when the phone's Bluetooth comes on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWithAWatchTest {
