@@ -8,6 +8,7 @@ import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -33,6 +34,25 @@ public class HostReset implements ShadowProvider {
             field(WristbandApplication.class, "sManager").set(null, null);
             field(EventBus.class, "defaultInstance").set(null, null);
         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Drops the singleton each of these classes keeps (its static field of its own type), so the next getInstance
+     * builds one for this test's Application.
+     */
+    public static void dropSingletons(Class<?>... types) {
+        try {
+            for (Class<?> type : types) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(null, null);
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -22,12 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+
+import standin.HostReset;
 
 /**
  * BleProfileManager over BleConnection on Robolectric's GATT, with the simulated bracelet in range.
@@ -41,12 +42,8 @@ public class BleConnectionTest {
     private SimulatedCoolBracelet bracelet;
 
     @Before
-    public void resetSingletons() throws Exception {
-        for (Class<?> type : new Class<?>[]{BleConnection.class, BleProfileManager.class}) {
-            Field field = type.getDeclaredField("instance");
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+    public void resetSingletons() {
+        HostReset.dropSingletons(BleConnection.class, BleProfileManager.class);
     }
 
     private void connect() {

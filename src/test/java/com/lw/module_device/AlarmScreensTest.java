@@ -31,9 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
+
+import standin.HostReset;
 
 /**
  * The alarm list on a connected type 1 watch: an alarm added, switched off and deleted there is
@@ -103,14 +103,7 @@ public class AlarmScreensTest {
         LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        HostReset.dropSingletons(SdkManager.class, TbSdk.class);
         SharedPreferencesUtil.getInstance().setWeatherPush(false);
         SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
         SharedPreferencesUtil.getInstance().setSdkType(1);

@@ -35,14 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
+
+import standin.HostReset;
 
 /**
  * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, a custom
@@ -143,14 +143,7 @@ public class WatchUpdatesTest {
         LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        HostReset.dropSingletons(SdkManager.class, TbSdk.class);
         SharedPreferencesUtil.getInstance().setWeatherPush(false);
         SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
         SharedPreferencesUtil.getInstance().setConnectName("W");

@@ -29,13 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+
+import standin.HostReset;
 
 /**
  * What happens on the phone reaches a bound type-6 watch: the notifications of the apps switched on, and the volume.
@@ -49,11 +50,7 @@ public class PhoneToWatchTest {
 
     @Before
     public void bindWatch() throws Exception {
-        for (Class<?> type : new Class<?>[]{SdkManager.class, CRPSdk.class}) {
-            Field instance = type.getDeclaredField(findInstanceField(type));
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
+        HostReset.dropSingletons(SdkManager.class, CRPSdk.class);
         app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
@@ -71,15 +68,6 @@ public class PhoneToWatchTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-    }
-
-    private static String findInstanceField(Class<?> type) {
-        for (Field field : type.getDeclaredFields()) {
-            if (field.getType() == type) {
-                return field.getName();
-            }
-        }
-        throw new AssertionError(type);
     }
 
     @Test

@@ -45,8 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,6 +55,8 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
+
+import standin.HostReset;
 
 /**
  * The application from the manifest starts with the stored SDK type (types 3 and 5 are started
@@ -76,15 +76,8 @@ public class SdkManagerTest {
         app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        for (Class<?> type : new Class<?>[]{SdkManager.class, TbSdk.class, FissionSdk.class, ZhSdk.class,
-                CoolHotSdk.class, UTESdk.class, CRPSdk.class, FissionSdkBleManage.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        HostReset.dropSingletons(SdkManager.class, TbSdk.class, FissionSdk.class, ZhSdk.class, CoolHotSdk.class, UTESdk.class,
+                CRPSdk.class, FissionSdkBleManage.class);
         SharedPreferencesUtil.getInstance().setWeatherPush(false);
         SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
     }

@@ -32,13 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
+
+import standin.HostReset;
 
 /**
  * The start of a logged-in user's app with a stored type-2 watch in range: the launcher's splash opens the main
@@ -61,14 +61,7 @@ public class StartWithAWatchTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         // the SDK singletons of an earlier test in this JVM go
-        for (Class<?> type : new Class<?>[]{SdkManager.class, FissionSdk.class, FissionSdkBleManage.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type && Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
         ApiServer.startForApp();
         UserInfoEntity[] user = new UserInfoEntity[1];
         LoginContract.Presenter login = new LoginContract.Presenter();

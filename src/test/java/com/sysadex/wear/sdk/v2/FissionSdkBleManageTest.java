@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.time.Duration;
@@ -47,6 +46,8 @@ import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
+
+import standin.HostReset;
 
 /**
  * FissionSdkBleManage over BleComService, the app's RxBleClient and Robolectric's GATT to the simulated watch:
@@ -72,9 +73,7 @@ public class FissionSdkBleManageTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         watch = SimulatedFissionWatch.putInRange("W", MAC);
-        Field instance = FissionSdkBleManage.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        HostReset.dropSingletons(FissionSdkBleManage.class);
         manage = FissionSdkBleManage.getInstance();
         manage.initFissionSdk(app);
         idle();
