@@ -2,8 +2,8 @@ package com.lw.module_device;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lw.linwear.host.AppRun.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -38,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
@@ -160,11 +159,4 @@ public class WatchUpdatesTest {
     }
 
     /** Waits for the server's answers (its own threads) and the watch's, which come on the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

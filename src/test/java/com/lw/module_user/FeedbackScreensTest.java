@@ -3,6 +3,7 @@ package com.lw.module_user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lw.linwear.host.AppRun.await;
 
 import android.os.Looper;
 import android.widget.EditText;
@@ -11,11 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
-import com.lw.commonsdk.contracts.LoginContract;
-import com.lw.commonsdk.entities.UserInfoEntity;
-import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.FeedbackRecordActivity;
 import com.lw.module_user.activity.UserFeedbackActivity;
+import com.lw.linwear.host.AppRun;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
@@ -34,17 +32,7 @@ public class FeedbackScreensTest {
     @Test
     public void feedbackIsSentFromTheFormAndListedWithItsReply() throws Exception {
         ApiServer server = ApiServer.startForApp();
-        UserInfoEntity[] user = new UserInfoEntity[1];
-        LoginContract.Presenter login = new LoginContract.Presenter();
-        login.setModelAndView(new LoginContract.View() {
-            @Override
-            public void renderUserInfo(UserInfoEntity entity) {
-                user[0] = entity;
-            }
-        });
-        login.register("dee@example.com", "abc12345");
-        await(() -> user[0] != null);
-        SharedPreferencesUtil.getInstance().setUserToken(user[0].getToken());
+        AppRun.signUp("dee@example.com");
 
         // the form zips the app's log files with the feedback: the app has logged something
         LogUtils.i("watch not found");
@@ -74,13 +62,5 @@ public class FeedbackScreensTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals("The screen stays dark", ((TextView) list.getChildAt(0).findViewById(R.id.tv_user_feedback)).getText().toString());
         assertEquals("Please update the firmware", ((TextView) list.getChildAt(0).findViewById(R.id.tv_reply)).getText().toString());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

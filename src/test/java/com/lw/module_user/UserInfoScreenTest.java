@@ -2,8 +2,8 @@ package com.lw.module_user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lw.linwear.host.AppRun.await;
 
 import android.Manifest;
 import android.app.Activity;
@@ -21,10 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
-import com.lw.commonsdk.contracts.LoginContract;
-import com.lw.commonsdk.entities.UserInfoEntity;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.UserInfoActivity;
+import com.lw.linwear.host.AppRun;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Test;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
@@ -103,25 +101,7 @@ public class UserInfoScreenTest {
 
     private static ApiServer logIn(String username) throws Exception {
         ApiServer server = ApiServer.startForApp();
-        UserInfoEntity[] user = new UserInfoEntity[1];
-        LoginContract.Presenter login = new LoginContract.Presenter();
-        login.setModelAndView(new LoginContract.View() {
-            @Override
-            public void renderUserInfo(UserInfoEntity entity) {
-                user[0] = entity;
-            }
-        });
-        login.register(username, "abc12345");
-        await(() -> user[0] != null);
-        SharedPreferencesUtil.getInstance().setUserToken(user[0].getToken());
+        AppRun.signUp(username);
         return server;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

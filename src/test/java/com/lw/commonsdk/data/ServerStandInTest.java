@@ -3,9 +3,7 @@ package com.lw.commonsdk.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static com.lw.linwear.host.AppRun.await;
 
 import com.auth0.android.jwt.JWT;
 import com.lw.commonsdk.contracts.LoginContract;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import standin.server.ApiServer;
 
@@ -109,14 +106,6 @@ public class ServerStandInTest {
         user.getFeedbackRecord(false);
         await(() -> seen.records != null);
         assertEquals("A new strap is on its way", seen.records.get(0).getAdminReply());
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static class Seen implements LoginContract.View, UserContract.View {

@@ -11,13 +11,12 @@ import android.os.Looper;
 
 import com.lw.commonsdk.LinWearApplication;
 import com.blankj.utilcode.util.SPUtils;
-import com.lw.commonsdk.contracts.LoginContract;
-import com.lw.commonsdk.entities.UserInfoEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
 import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
+import com.lw.linwear.host.AppRun;
 import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
 import com.sysadex.wear.sdk.v2.constant.SpKey;
@@ -63,18 +62,8 @@ public class StartWithAWatchTest {
         // the SDK singletons of an earlier test in this JVM go
         HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
         ApiServer.startForApp();
-        UserInfoEntity[] user = new UserInfoEntity[1];
-        LoginContract.Presenter login = new LoginContract.Presenter();
-        login.setModelAndView(new LoginContract.View() {
-            @Override
-            public void renderUserInfo(UserInfoEntity entity) {
-                user[0] = entity;
-            }
-        });
-        login.register("fission.start@example.com", "abc12345");
-        until(() -> user[0] != null);
+        AppRun.signUp("fission.start@example.com");
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
-        prefs.setUserToken(user[0].getToken());
         prefs.setLogin(true);
         prefs.setUserInfo(true);
         // a watch bound earlier: the app stored it, and the Device tab its rows (10: the firmware version)
