@@ -3,6 +3,8 @@ package com.lw.module_device;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lw.linwear.host.AppRun.await;
+import static com.lw.linwear.host.AppRun.shown;
 
 import android.Manifest;
 import android.os.Looper;
@@ -41,11 +43,10 @@ public class DeviceSearchTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
+        await(() -> list.getChildCount() > 0);
         assertEquals("LA13", ((TextView) list.getChildAt(0).findViewById(R.id.tv_watch_type)).getText().toString());
 
-        list.getChildAt(0).performClick();
+        shown(list.getChildAt(0)).performClick();
         // The connection starts on an Rx timer thread; the watch answers on the main looper's clock.
         for (int i = 0; i < 100 && !watch.isConnected(); i++) {
             Thread.sleep(10);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lw.linwear.host.AppRun.await;
+import static com.lw.linwear.host.AppRun.shown;
 
 import android.Manifest;
 import android.app.Activity;
@@ -79,11 +80,9 @@ public class WatchUpdatesTest {
 
         WatchGalleryActivity gallery = open(WatchGalleryActivity.class, null);
         RecyclerView faces = gallery.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.public_recycler_view);
-        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 1);
-        faces.measure(0, 0);
-        faces.layout(0, 0, 1080, 1920);
-        faces.getChildAt(0).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_root).performClick();
+        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 1 && faces.getChildCount() > 0);
+        shown(faces.getChildAt(0)).performClick();
+        shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_root)).performClick();
         await(() -> watch.getDial() != null);
         assertArrayEquals(face, watch.getDial());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.lw.commonsdk.contracts.LoginContract;
 import com.lw.commonsdk.entities.UserInfoEntity;
@@ -28,6 +29,12 @@ public final class AppRun {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Idles until the view shows on the screen (shown, with a nonzero size) and returns it, to be tapped. */
+    public static <T extends View> T shown(T view) throws InterruptedException {
+        await(() -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        return view;
     }
 
     /** Registers the user (password abc12345) as the sign-up screen does and stores the token the server gives. */
