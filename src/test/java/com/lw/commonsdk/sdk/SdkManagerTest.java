@@ -175,7 +175,7 @@ public class SdkManagerTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         app.sendBroadcast(new Intent("android.media.VOLUME_CHANGED_ACTION")
                 .putExtra("android.media.EXTRA_VOLUME_STREAM_TYPE", AudioManager.STREAM_MUSIC));
-        // Commands wait for the watch's answer; the queries it does not answer on connection time out first.
+        // Commands wait in turn for the watch's answer, behind the queries sent on connection.
         for (int i = 0; i < 1000 && watch.getAtSetting("MCS") == null; i++) {
             Thread.sleep(20);
             later(100);

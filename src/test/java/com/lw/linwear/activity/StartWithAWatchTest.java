@@ -8,18 +8,25 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lw.commonsdk.LinWearApplication;
 import com.blankj.utilcode.util.SPUtils;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.gen.HeartDateEntityDao;
+import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.sdk.FissionSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.linwear.host.AppRun;
+import com.lw.module_device.activity.DeviceListActivity;
 import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
 import com.sysadex.wear.sdk.v2.constant.SpKey;
+import com.vellario.wear.sdk.util.NumberUtil;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -32,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -41,7 +49,8 @@ import standin.HostReset;
 
 /**
  * The start of a logged-in user's app with a stored type-2 watch in range: the launcher's splash opens the main
- * screen, which reconnects the stored watch when the phone's Bluetooth comes on.
+ * screen, which reconnects the stored watch when the phone's Bluetooth comes on; and a type-2 watch bound from the
+ * Device tab's search, whose sync brings today's steps to the Home tab and lets a later setting through.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWithAWatchTest {
@@ -95,6 +104,55 @@ public class StartWithAWatchTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         until(() -> prefs.getConnectState() == 1);
+    }
+
+    @Test
+    public void aFissionWatchBoundByATapTakesASettingAndTodaysStepsShowOnTheHomeTab() throws Exception {
+        LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
+        ApiServer.startForApp().putDeviceName("LW22");
+        AppRun.signUp("fission.bind@example.com");
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        prefs.setLogin(true);
+        prefs.setUserInfo(true);
+        SPUtils.getInstance().remove(SpKey.LAST_MAC);
+        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
+        long minute = System.currentTimeMillis() / 60_000 * 60;
+        watch.addSteps(minute - 60, 1234);
+        watch.addSteps(minute, 0);
+        watch.addHeartRate(minute - 60, 72);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        time.advanceTimeBy(1500, TimeUnit.MILLISECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+
+        // the Device tab's search lists the watch; a tap binds it, and the Home tab syncs it
+        RecyclerView list = Robolectric.buildActivity(DeviceListActivity.class).setup().get()
+                .findViewById(com.lw.module_device.R.id.rv_device_list);
+        until(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        until(() -> prefs.getConnectState() == 1);
+        TextView steps = main.findViewById(com.lw.module_home.R.id.tv_actual_step);
+        StepEntityDao records = DbManager.getDaoSession().getStepEntityDao();
+        HeartDateEntityDao hearts = DbManager.getDaoSession().getHeartDateEntityDao();
+        until(() -> steps.getText().toString().equals("1234") && records.count() > 0 && hearts.count() > 0);
+        assertEquals(1234, records.loadAll().get(0).getStep());
+        assertEquals(72, hearts.loadAll().get(0).getHeartDateNum());
+
+        // the long-sit reminder, 08:00 to 18:00 every 60 minutes, reaches the watch (0303: start minute at 4)
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.HOUR_OF_DAY, 8);
+        start.set(Calendar.MINUTE, 0);
+        Calendar end = Calendar.getInstance();
+        end.set(Calendar.HOUR_OF_DAY, 18);
+        SdkManager.getInstance().sitRemind(start, end, 60);
+        until(() -> watch.getSetting(0x03) != null && NumberUtil.parseNumberHighEnd(watch.getSetting(0x03), 4, 6) == 480);
     }
 
     private void until(BooleanSupplier condition) throws InterruptedException {

@@ -24,9 +24,11 @@ import standin.radio.GattWatch;
  * Robolectric's GATT, reached through the app's own RxBleClient. It keeps every write, and answers from its state:
  * AT commands ("AT+X?" queries: MTU, battery, version and what was set; "AT+X:v" settings are kept and echoed; a
  * transfer request "SUM" is agreed) and big-data frames (a setting 03xx is kept and acknowledged with 83xx, a
- * query 02xx answered with what was set, dial packets 03f0 kept and acknowledged with their count and index, the
- * step record query 0181 answered with the minute samples inside its window, each the day's running total; other
- * record queries go unanswered).
+ * query 02xx answered with what was set, dial packets 03f0 kept and acknowledged with their count and index, and
+ * each query 01xx of the sync answered: 0101 with its name, address and versions, 0102 with today's totals (steps
+ * counted today, distance by a 70 cm stride, a kcal per 25 steps, battery), 0180 and 0181 with the heart rate and
+ * step minute samples inside the query's window (steps as the day's running total), the others (sleep, sport,
+ * SpO2, blood pressure, hand measurements) with an empty answer, as it holds none).
  */
 public class SimulatedFissionWatch extends GattWatch {
     static final String BASE = "-e966-1000-8000-bef9c223df6a";
@@ -40,6 +42,7 @@ public class SimulatedFissionWatch extends GattWatch {
     private final Map<String, String> atSettings = new HashMap<>();
     private final Map<Integer, byte[]> settings = new HashMap<>();
     private final TreeMap<Long, Integer> steps = new TreeMap<>();
+    private final TreeMap<Long, Integer> hearts = new TreeMap<>();
     private final ByteArrayOutputStream dial = new ByteArrayOutputStream();
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
     private byte[] head;
@@ -70,6 +73,16 @@ public class SimulatedFissionWatch extends GattWatch {
     /** Steps counted in the minute starting at utcSeconds. */
     public synchronized void addSteps(long utcSeconds, int count) {
         steps.put(utcSeconds, count);
+    }
+
+    /** A heart rate measured in the minute starting at utcSeconds. */
+    public synchronized void addHeartRate(long utcSeconds, int bpm) {
+        hearts.put(utcSeconds, bpm);
+    }
+
+    /** The body of the last big-data setting 03xx with this id. */
+    public synchronized byte[] getSetting(int id) {
+        return settings.get(id);
     }
 
     /** The value last set with "AT+X:v". */
@@ -168,14 +181,53 @@ public class SimulatedFissionWatch extends GattWatch {
             notifyBigData(CMDHelper.getCmdHead(0x83, id, 0, Arrays.copyOfRange(head, 10, 18)));
         } else if (kind == 0x02 && settings.containsKey(id)) {
             send(String.format("82%02x", id), settings.get(id));
-        } else if (kind == 0x01 && id == 0x81) {
-            send("8181", stepRecords(NumberUtil.byteToInt(head, 10, 14), NumberUtil.byteToInt(head, 14, 18)));
+        } else if (kind == 0x01) {
+            long begin = NumberUtil.byteToInt(head, 10, 14);
+            long end = NumberUtil.byteToInt(head, 14, 18);
+            byte[] answer = id == 0x01 ? hardwareInfo() : id == 0x02 ? todayTotals()
+                    : id == 0x80 ? records(hearts, begin, end, 76, 1) : id == 0x81 ? records(stepTotals(), begin, end, 256, 4)
+                    : new byte[0];
+            send(String.format("81%02x", id), answer);
         }
     }
 
-    /** Records of up to 60 minute samples: start time, interval 1, count, count, then 4-byte samples from byte 16. */
-    private byte[] stepRecords(long begin, long end) {
-        ByteArrayOutputStream records = new ByteArrayOutputStream();
+    /** Device info (148 bytes): address at 10, firmware version at 32, name at 48, UI version at 138. */
+    private byte[] hardwareInfo() {
+        byte[] info = new byte[148];
+        String[] versions = version.split(",");
+        put(info, 10, 14, address().replace(":", ""));
+        put(info, 32, 8, versions[1]);
+        put(info, 48, 24, name());
+        put(info, 138, 8, versions[0]);
+        return info;
+    }
+
+    /** Text in a slot of the given width, cut to fit. */
+    private static void put(byte[] into, int at, int width, String text) {
+        byte[] bytes = text.getBytes();
+        System.arraycopy(bytes, 0, into, at, Math.min(width, bytes.length));
+    }
+
+    /** Today's totals (200 bytes): steps at 4, kcal at 8, metres at 12, battery level at 92. */
+    private byte[] todayTotals() {
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        int today = 0;
+        for (int count : steps.tailMap(midnight.getTimeInMillis() / 1000).values()) {
+            today += count;
+        }
+        byte[] totals = new byte[200];
+        NumberUtil.setIntDataHighEnd(totals, 4, 8, today);
+        NumberUtil.setIntDataHighEnd(totals, 8, 12, today / 25);
+        NumberUtil.setIntDataHighEnd(totals, 12, 16, today * 7 / 10);
+        totals[92] = (byte) Integer.parseInt(battery.split(",")[1]);
+        return totals;
+    }
+
+    /** Each step sample as the day's running total. */
+    private TreeMap<Long, Integer> stepTotals() {
         TreeMap<Long, Integer> totals = new TreeMap<>();
         Calendar day = Calendar.getInstance();
         int total = 0;
@@ -186,13 +238,25 @@ public class SimulatedFissionWatch extends GattWatch {
             today = day.get(Calendar.DAY_OF_YEAR);
             totals.put(sample.getKey(), total);
         }
-        List<Map.Entry<Long, Integer>> samples = new ArrayList<>(totals.subMap(begin, true, end, true).entrySet());
+        return totals;
+    }
+
+    /**
+     * Records of `size` bytes of up to 60 minute samples inside [begin, end]: start time, interval 1, count, count,
+     * then samples of `width` bytes (low byte first) from byte 16.
+     */
+    private static byte[] records(TreeMap<Long, Integer> all, long begin, long end, int size, int width) {
+        ByteArrayOutputStream records = new ByteArrayOutputStream();
+        List<Map.Entry<Long, Integer>> samples = new ArrayList<>(all.subMap(begin, true, end, true).entrySet());
         for (int first = 0; first < samples.size(); ) {
-            byte[] record = new byte[256];
+            byte[] record = new byte[size];
             long start = samples.get(first).getKey();
             int count = 0;
             while (first + count < samples.size() && count < 60 && samples.get(first + count).getKey() == start + 60L * count) {
-                NumberUtil.setIntDataHighEnd(record, 16 + 4 * count, 20 + 4 * count, samples.get(first + count).getValue());
+                int value = samples.get(first + count).getValue();
+                for (int b = 0; b < width; b++) {
+                    record[16 + width * count + b] = (byte) (value >> 8 * b);
+                }
                 count++;
             }
             NumberUtil.setIntDataHighEnd(record, 0, 4, start);
@@ -205,9 +269,10 @@ public class SimulatedFissionWatch extends GattWatch {
         return records.toByteArray();
     }
 
-    /** A reply as the watch sends it: the 20-byte head, then the body in MTU-sized notifications. */
+    /** A reply as the watch sends it: the 20-byte head, then the body in MTU-sized notifications (an empty one: the head). */
     private void send(String id, byte[] payload) {
-        byte[] frame = CMDHelper.getSendBigDataBytes(id, payload);
+        byte[] frame = payload.length == 0 ? CMDHelper.getCmdHead(Integer.parseInt(id.substring(0, 2), 16),
+                Integer.parseInt(id.substring(2), 16), 0, null) : CMDHelper.getSendBigDataBytes(id, payload);
         notifyBigData(Arrays.copyOf(frame, 20));
         for (int i = 20; i < frame.length; i += mtu) {
             notifyBigData(Arrays.copyOfRange(frame, i, Math.min(frame.length, i + mtu)));
