@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.lw.commonsdk.contracts.UserContract;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
 import com.lw.module_user.activity.UserInfoActivity;
 import com.lw.linwear.host.AppRun;
@@ -97,6 +99,34 @@ public class UserInfoScreenTest {
         await(() -> !server.profile("ava@example.com").get("avatar").getAsString().isEmpty());
         String avatar = server.profile("ava@example.com").get("avatar").getAsString();
         assertNotNull(server.file(avatar.substring(server.baseUrl().length())));
+    }
+
+    @Test
+    public void anUploadedAvatarShowsOnTheMeTab() throws Exception {
+        ApiServer server = logIn("avi@example.com");
+        UserActivity me = Robolectric.buildActivity(UserActivity.class).setup().get();
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        File picture = new File(screen.getCacheDir(), "cropped.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(480, 480, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // the cropped picture goes up through the screen's presenter, and the user keeps the profile
+        UserContract.Presenter presenter = new UserContract.Presenter();
+        presenter.setModelAndView(screen);
+        presenter.updateAvatar(picture, screen);
+        await(() -> !server.profile("avi@example.com").get("avatar").getAsString().isEmpty());
+        screen.findViewById(R.id.tv_action).performClick();
+
+        // the Me tab's header loads the picture from the server
+        ImageView header = me.findViewById(R.id.iv_avatars);
+        await(() -> header.getDrawable() instanceof BitmapDrawable && isBlue(((BitmapDrawable) header.getDrawable()).getBitmap()));
+    }
+
+    private static boolean isBlue(Bitmap shown) {
+        int middle = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+        return Color.blue(middle) > 200 && Color.red(middle) < 50 && Color.green(middle) < 50;
     }
 
     private static ApiServer logIn(String username) throws Exception {

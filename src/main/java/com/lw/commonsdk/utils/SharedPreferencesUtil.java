@@ -429,6 +429,8 @@ public class SharedPreferencesUtil {
     public String getUserAvatars() {
         try {
             String avatar = mPreferences.getString(USER_AVATARS, "");
+            String server = System.getProperty("app.server.url");
+            if (server != null && avatar.startsWith(server)) return avatar;
             return "https:" + avatar.split(":")[1];
         } catch (Exception ignored) {
         }

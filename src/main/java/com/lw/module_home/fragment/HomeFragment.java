@@ -365,9 +365,9 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
     @Override
     public void renderMainData(MainCardEntity mainCardEntity, int id) {
         // Updates the card whose id matches. The adapter position is looked up from the entity in
-        // the entities list.
+        // the entities list; a card the list doesn't show is left alone.
         for (MainCardEntity entity : entities) {
-            if (entity.getId() == id) {
+            if (entity.getId() == id && mCardAdapter.getItemPosition(entity) >= 0) {
                 mCardAdapter.setData(mCardAdapter.getItemPosition(entity), mainCardEntity);
             }
         }

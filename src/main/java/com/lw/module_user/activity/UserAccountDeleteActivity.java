@@ -30,6 +30,7 @@ import com.lw.commonsdk.Constant;
 import com.lw.commonsdk.base.BaseRequestActivity;
 import com.lw.commonsdk.contracts.LogoutContract;
 import com.lw.commonsdk.contracts.RequestContract;
+import com.lw.commonsdk.data.WebApi;
 import com.lw.commonsdk.dialog.DialogRequestStatusView;
 import com.lw.commonsdk.event.ConnectedStateEvent;
 import com.lw.commonsdk.sdk.SdkManager;
@@ -414,7 +415,7 @@ public class UserAccountDeleteActivity extends BaseRequestActivity<LogoutContrac
             mBtnCancel.setVisibility(View.VISIBLE);
             mBtnConfirm.setText(getString(R.string.public_confirm));
             mWebProgress.setVisibility(View.VISIBLE);
-            mWebView.loadUrl("https://api.service.example/api/v2/user/account/deletePolicy?appType=1");
+            mWebView.loadUrl(WebApi.DELETE_POLICY + "?appType=1");
             // Confirm stays disabled until the agreement box is checked, as its listener turns it
             // on and off.
             mBtnConfirm.setEnabled(false);

@@ -23,6 +23,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lw.commonsdk.adapter.PublicAdapter;
 import com.lw.commonsdk.base.BaseRequestFragment;
 import com.lw.commonsdk.contracts.UserContract;
+import com.lw.commonsdk.data.WebApi;
 import com.lw.commonsdk.entities.PublicEntity;
 import com.lw.commonsdk.event.RefreshEvent;
 import com.lw.commonsdk.event.UserInfoEvent;
@@ -290,7 +291,7 @@ public class UserFragment extends BaseRequestFragment<UserContract.Presenter>
             startActivity(TimeStyleActivity.class);
         } else if (isEqual(getString(R.string.public_faq), position)) {
             ARouter.getInstance().build("/app/WebActivity")
-                    .withString("web_url", "https://api.wearapp.example/manual/faq")
+                    .withString("web_url", WebApi.FAQ)
                     .withString("web_title", getString(R.string.public_faq))
                     .navigation();
         } else if (isEqual(getString(R.string.public_user_feedback), position)) {
@@ -298,7 +299,7 @@ public class UserFragment extends BaseRequestFragment<UserContract.Presenter>
                     .putExtra("unread_msg", mPublicAdapter.getItem(mPublicAdapter.getItemPosition(entities.get(7))).getUnreadMsg() > 0));
         } else if (isEqual(getString(R.string.public_user_guide), position)) {
             ARouter.getInstance().build("/app/WebActivity")
-                    .withString("web_url", "https://api.wearapp.example/manual/videoGuide?appType=1&phoneModel=" + DeviceUtils.getManufacturer())
+                    .withString("web_url", WebApi.GUIDE + "&phoneModel=" + DeviceUtils.getManufacturer())
                     .withString("web_title", getString(R.string.public_user_guide))
                     .navigation();
         } else if (isEqual(getString(R.string.public_user_setting), position)) {
