@@ -216,10 +216,15 @@ public class SimulatedWristband {
         weatherToday = today;
         weatherForecasts = new ArrayList<>(forecasts);
     }
-    /** The watch takes a transferred file as its firmware or as its dial. */
+    /**
+     * The watch takes a transferred file as its firmware or as its dial; a firmware's first line names the raw
+     * version it then reports (the simulated image's form), whose last part's digits are its app version.
+     */
     public synchronized void install(byte[] file, boolean isFirmware) {
         if (isFirmware) {
             firmware = file;
+            String raw = new String(file, java.nio.charset.StandardCharsets.UTF_8).split("\r?\n", 2)[0];
+            version = version.installed(raw.substring(raw.lastIndexOf('-') + 1).replaceAll("\\D", ""), raw);
         } else {
             dial = file;
         }

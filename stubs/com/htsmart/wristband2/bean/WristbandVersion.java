@@ -25,6 +25,11 @@ public class WristbandVersion {
         }
     }
 
+    /** The version after a firmware install: the same project and features, the installed app and raw version. */
+    public WristbandVersion installed(String app, String rawVersion) {
+        return new WristbandVersion(project, app, rawVersion, features.toArray(new Feature[0]));
+    }
+
     public String getProject() { return project; }
     public String getApp() { return app; }
     public String getRawVersion() { return rawVersion; }

@@ -36,7 +36,7 @@ public class DialWriter {
         this.compat = compat;
     }
 
-    /** Where the original dial file is kept, so that the dial can be written again from it. */
+    /** Where a copy of the original dial file is kept. */
     public void setCopyFile(File copyFile) {
         this.copyFile = copyFile;
     }
@@ -48,14 +48,10 @@ public class DialWriter {
 
     /** Writes the dial file and returns it; stops when the given work is disposed. */
     public File execute(Disposable work) throws IOException {
-        File source = binFile;
         if (copyFile != null) {
-            if (!copyFile.exists()) {
-                Files.copy(binFile.toPath(), copyFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            }
-            source = copyFile;
+            Files.copy(binFile.toPath(), copyFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
-        byte[] original = Files.readAllBytes(source.toPath());
+        byte[] original = Files.readAllBytes(binFile.toPath());
         Bitmap shownPreview = autoScalePreview && (preview.getWidth() != background.getWidth() || preview.getHeight() != background.getHeight())
                 ? Bitmap.createScaledBitmap(preview, background.getWidth(), background.getHeight(), true) : preview;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

@@ -27,7 +27,8 @@ public final class WatchLink {
     }
 
     /**
-     * The watch takes the firmware file it was sent; false when it went away meanwhile.
+     * The watch takes the firmware file it was sent and then reports the version the file's first line names
+     * (the simulated image's form); false when it went away meanwhile.
      */
     public static boolean installFirmware(Context context, File file) {
         SimulatedWatch watch = watch(context);
@@ -35,6 +36,11 @@ public final class WatchLink {
             return false;
         }
         watch.settings.put("FirmwareFile", file.getName());
+        try (java.io.BufferedReader image = new java.io.BufferedReader(new java.io.FileReader(file))) {
+            watch.version = image.readLine();
+        } catch (java.io.IOException e) {
+            // an image no longer readable leaves the version as it was
+        }
         return true;
     }
 

@@ -2,6 +2,7 @@ package com.lw.module_device;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lw.linwear.host.AppRun.await;
 
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.htsmart.wristband2.SimulatedWristband;
 import com.htsmart.wristband2.bean.WristbandVersion;
 import com.lw.commonsdk.LinWearApplication;
+import com.lw.commonsdk.gen.DbManager;
+import com.lw.commonsdk.sdk.CRPSdk;
 import com.lw.commonsdk.sdk.SdkManager;
 import com.lw.commonsdk.sdk.TbSdk;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -35,17 +38,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import standin.server.ApiServer;
 
 import standin.HostReset;
 
 /**
  * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, a custom
- * face made from there, and a firmware update offered on the device tab.
+ * face made from there, and a firmware update offered on the device tab; a type 6 watch already on the
+ * newest firmware is offered none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchUpdatesTest {
@@ -59,6 +66,7 @@ public class WatchUpdatesTest {
             screen.pause().stop().destroy();
         }
         disconnect();
+        RxJavaPlugins.reset();
     }
 
     /** The watch connected now, one an earlier test left connected too, leaves range. */
@@ -104,6 +112,36 @@ public class WatchUpdatesTest {
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_ok).performClick();
         await(() -> watch.getFirmware() != null);
         assertArrayEquals(image, watch.getFirmware());
+    }
+
+    @Test
+    public void aWatchOnTheNewestFirmwareIsOfferedNone() throws Exception {
+        ApiServer.startForApp().putFirmware("6", "", "1.3.0", "New firmware", "W-6-1.3.0".getBytes());
+        com.caltenex.ble.conn.SimulatedWatch watch = com.caltenex.ble.conn.SimulatedWatch.putInRange("W", MAC);
+        watch.setFirmwareVersion("W-6-1.3.0");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        HostReset.dropSingletons(SdkManager.class, CRPSdk.class);
+        SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
+        SharedPreferencesUtil.getInstance().setConnectName("W");
+        SharedPreferencesUtil.getInstance().setSdkType(6);
+        ((LinWearApplication) RuntimeEnvironment.getApplication()).onCreate();
+        SdkManager.getInstance().connectDevice(MAC, true);
+        // The connection starts on an Rx timer thread; the watch answers on the main looper's clock.
+        for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        FragmentActivity host = open(FragmentActivity.class, null);
+        DeviceFragment device = new DeviceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, device).commitNow();
+        // The watch tells its version ("V1.3.0"); the server's answer comes at once.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        SdkManager.getInstance().syncDeviceVersion();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("V1.3.0", DbManager.getDaoSession().getDeviceEntityDao().load(10L).getNotesStr());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test
