@@ -56,13 +56,34 @@ public class StartWithAWatchTest {
 
     @Test
     public void theAppStartsWithAStoredFissionWatchAndConnectsToIt() throws Exception {
-        LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
+        SharedPreferencesUtil prefs = startWithAStoredWatch(false);
+
+        // The phone's Bluetooth comes on: the main screen reconnects the stored watch. The scan finds nothing
+        // (RxAndroidBle throttles scans in the first 30 s of its clock), so the watch is linked directly after
+        // 6 s, on RxAndroidBle's own threads, and asked its MTU.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        until(() -> prefs.getConnectState() == 1);
+    }
+
+    @Test
+    public void theAppStartedWithAStoredFissionWatchReconnectsByItself() throws Exception {
+        startWithAStoredWatch(true);
+
+        // nobody taps anything: the SDK's check alarm goes off at once and relinks the saved watch
+        until(() -> FissionSdk.getInstance().isConnected());
+    }
+
+    private LinWearApplication app;
+
+    private SharedPreferencesUtil startWithAStoredWatch(boolean bluetoothOn) throws Exception {
+        app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         // the SDK singletons of an earlier test in this JVM go
         HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
         ApiServer.startForApp();
-        AppRun.signUp("fission.start@example.com");
+        AppRun.signUp(bluetoothOn ? "fission.on@example.com" : "fission.start@example.com");
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
         prefs.setLogin(true);
         prefs.setUserInfo(true);
@@ -70,14 +91,19 @@ public class StartWithAWatchTest {
         DeviceEntity firmware = new DeviceEntity();
         firmware.setId(10L);
         DbManager.getDaoSession().getDeviceEntityDao().insert(firmware);
-        // the Fission SDK's own memory of a watch (utilcode's SPUtils) outlives an earlier test's app
-        SPUtils.getInstance().remove(SpKey.LAST_MAC);
+        // the Fission SDK's own memory of a watch (utilcode's SPUtils) outlives an earlier test's app; with Bluetooth
+        // on, it remembers the watch it linked before
+        if (bluetoothOn) {
+            SPUtils.getInstance().put(SpKey.LAST_MAC, MAC);
+        } else {
+            SPUtils.getInstance().remove(SpKey.LAST_MAC);
+        }
         // LW22 connects without a bind key
         SimulatedFissionWatch.putInRange("LW22", MAC);
         prefs.setSdkType(2);
         prefs.setConnectName("LW22");
         prefs.setBluetoothAddress(MAC);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
 
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
         app.onCreate();
@@ -88,13 +114,7 @@ public class StartWithAWatchTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, next).setup();
-
-        // The phone's Bluetooth comes on: the main screen reconnects the stored watch. The scan finds nothing
-        // (RxAndroidBle throttles scans in the first 30 s of its clock), so the watch is linked directly after
-        // 6 s, on RxAndroidBle's own threads, and asked its MTU.
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        until(() -> prefs.getConnectState() == 1);
+        return prefs;
     }
 
     private void until(BooleanSupplier condition) throws InterruptedException {

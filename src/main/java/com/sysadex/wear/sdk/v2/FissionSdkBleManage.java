@@ -110,6 +110,8 @@ public class FissionSdkBleManage {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             bleComService = ((BleComService.LocalBinder) service).getService();
+            //连接检查定时任务：每30s重连断开的已保存设备
+            bleComService.startCheckTimer();
             if (pendingConnect != null) {
                 Runnable connect = pendingConnect;
                 pendingConnect = null;
