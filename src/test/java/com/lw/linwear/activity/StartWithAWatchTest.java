@@ -41,7 +41,8 @@ import standin.HostReset;
 
 /**
  * The start of a logged-in user's app with a stored type-2 watch in range: the launcher's splash opens the main
- * screen, which reconnects the stored watch when the phone's Bluetooth comes on.
+ * screen, which reconnects the stored watch when the phone's Bluetooth comes on; with Bluetooth on, the Fission SDK's
+ * connection check (an alarm going off at once, then every 30 s) relinks the watch it remembers by itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartWithAWatchTest {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.polidea.rxandroidble2.RxBleConnection;
 import com.realsil.sdk.dfu.SimulatedDfuTarget;
 import com.realsil.sdk.dfu.model.Throughput;
@@ -19,6 +20,7 @@ import com.sysadex.wear.sdk.v2.callback.BleConnectListener;
 import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionBigDataCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
+import com.sysadex.wear.sdk.v2.constant.SpKey;
 import com.vellario.wear.sdk.bean.StepsRecord;
 import com.vellario.wear.sdk.bean.param.LiftWristPara;
 import com.vellario.wear.sdk.parse.CMDHelper;
@@ -74,6 +76,9 @@ public class FissionSdkBleManageTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         watch = SimulatedFissionWatch.putInRange("W", MAC);
         HostReset.dropSingletons(FissionSdkBleManage.class);
+        // the SDK's memory of a watch (utilcode's SPUtils), which its connection check relinks, outlives an earlier
+        // test's app
+        SPUtils.getInstance().remove(SpKey.LAST_MAC);
         manage = FissionSdkBleManage.getInstance();
         manage.initFissionSdk(app);
         idle();
