@@ -2167,6 +2167,7 @@ public class BleComService extends Service implements ParseDataListener {
         stateDisposable = null;
         FissionLogUtils.d("reconnect", "重连之前先断开连接，防止在连接状态下重连");
         String mac = SPUtils.getInstance().getString("last_mac_address");
+        macAddress = mac;
         if (config == null) {
             config = ConfigCacheUtils.getBleComConfig();
             FissionLogUtils.d("wl", "蓝牙连接通讯配置文件从缓存中获取：" + config.toString());
