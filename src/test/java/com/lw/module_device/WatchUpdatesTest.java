@@ -194,6 +194,4 @@ public class WatchUpdatesTest {
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
         return watch;
     }
-
-    /** Waits for the server's answers (its own threads) and the watch's, which come on the main looper. */
 }

@@ -88,77 +88,70 @@ public class StartWithAWatchTest {
     private LinWearApplication app;
 
     private SharedPreferencesUtil startWithAStoredWatch(boolean bluetoothOn) throws Exception {
+        signUpWithAWatchInRange(bluetoothOn ? "fission.on@example.com" : "fission.start@example.com");
+        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
+        // a watch bound earlier: the app stored it, and the Device tab its rows (10: the firmware version)
+        DeviceEntity firmware = new DeviceEntity();
+        firmware.setId(10L);
+        DbManager.getDaoSession().getDeviceEntityDao().insert(firmware);
+        // with Bluetooth on, the Fission SDK remembers the watch it linked before
+        if (bluetoothOn) {
+            SPUtils.getInstance().put(SpKey.LAST_MAC, MAC);
+        }
+        prefs.setSdkType(2);
+        prefs.setConnectName("LW22");
+        prefs.setBluetoothAddress(MAC);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
+        openMainScreen(true);
+        return prefs;
+    }
+
+    /** A new user signed up and logged in, with the type-2 watch LW22 (it connects without a bind key) in range. */
+    private SimulatedFissionWatch signUpWithAWatchInRange(String user) throws Exception {
         app = (LinWearApplication) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         // the SDK singletons of an earlier test in this JVM go
         HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
-        ApiServer.startForApp();
-        AppRun.signUp(bluetoothOn ? "fission.on@example.com" : "fission.start@example.com");
-        SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
-        prefs.setLogin(true);
-        prefs.setUserInfo(true);
-        // a watch bound earlier: the app stored it, and the Device tab its rows (10: the firmware version)
-        DeviceEntity firmware = new DeviceEntity();
-        firmware.setId(10L);
-        DbManager.getDaoSession().getDeviceEntityDao().insert(firmware);
-        // the Fission SDK's own memory of a watch (utilcode's SPUtils) outlives an earlier test's app; with Bluetooth
-        // on, it remembers the watch it linked before
-        if (bluetoothOn) {
-            SPUtils.getInstance().put(SpKey.LAST_MAC, MAC);
-        } else {
-            SPUtils.getInstance().remove(SpKey.LAST_MAC);
-        }
-        // LW22 connects without a bind key
-        SimulatedFissionWatch.putInRange("LW22", MAC);
-        prefs.setSdkType(2);
-        prefs.setConnectName("LW22");
-        prefs.setBluetoothAddress(MAC);
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
+        AppRun.signUp(user);
+        SharedPreferencesUtil.getInstance().setLogin(true);
+        SharedPreferencesUtil.getInstance().setUserInfo(true);
+        // the Fission SDK's own memory of a watch (utilcode's SPUtils) outlives an earlier test's app
+        SPUtils.getInstance().remove(SpKey.LAST_MAC);
+        return SimulatedFissionWatch.putInRange("LW22", MAC);
+    }
 
+    /** The launcher's splash, on the computation clock of the test, opens the main screen. */
+    private MainActivity openMainScreen(boolean restartApp) throws Exception {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        app.onCreate();
+        if (restartApp) {
+            app.onCreate();
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         time.advanceTimeBy(1500, TimeUnit.MILLISECONDS);
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, next).setup();
-        return prefs;
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     @Test
     public void aFissionWatchBoundByATapTakesASettingAndTodaysStepsShowOnTheHomeTab() throws Exception {
-        LinWearApplication app = (LinWearApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
-                Manifest.permission.ACCESS_FINE_LOCATION);
-        HostReset.dropSingletons(SdkManager.class, FissionSdk.class, FissionSdkBleManage.class);
+        SimulatedFissionWatch watch = signUpWithAWatchInRange("fission.bind@example.com");
         ApiServer.startForApp().putDeviceName("LW22");
-        AppRun.signUp("fission.bind@example.com");
         SharedPreferencesUtil prefs = SharedPreferencesUtil.getInstance();
-        prefs.setLogin(true);
-        prefs.setUserInfo(true);
-        SPUtils.getInstance().remove(SpKey.LAST_MAC);
-        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
         long minute = System.currentTimeMillis() / 60_000 * 60;
         watch.addSteps(minute - 60, 1234);
         watch.addSteps(minute, 0);
         watch.addHeartRate(minute - 60, 72);
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> time);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        time.advanceTimeBy(1500, TimeUnit.MILLISECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        MainActivity main = openMainScreen(false);
 
         // the Device tab's search lists the watch; a tap binds it, and the Home tab syncs it
         RecyclerView list = Robolectric.buildActivity(DeviceListActivity.class).setup().get()
                 .findViewById(com.lw.module_device.R.id.rv_device_list);
-        until(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        until(() -> list.getChildCount() > 0);
+        AppRun.shown(list.getChildAt(0)).performClick();
         until(() -> prefs.getConnectState() == 1);
         TextView steps = main.findViewById(com.lw.module_home.R.id.tv_actual_step);
         StepEntityDao records = DbManager.getDaoSession().getStepEntityDao();
