@@ -75,6 +75,8 @@ public class LongSitRemindActivity extends BaseRequestActivity<RemindContract.Pr
   }
 
   @Override protected void initialize(Bundle savedInstanceState) {
+    findViewById(R.id.ll_remind).setVisibility(View.GONE);
+    findViewById(R.id.ll_setting).setVisibility(View.VISIBLE);
     mIvBack.setOnClickListener(view -> {
       onBackPressed();
     });
