@@ -145,7 +145,7 @@ public class RemindScreensTest {
         prefs.setSitStart(at(10, 0));
         prefs.setSitEnd(at(17, 30));
         prefs.setSitTime("120");
-        for (Class<? extends Activity> screen : SCREENS.subList(0, 2)) {
+        for (Class<? extends Activity> screen : List.of(LongSitRemindActivity.class, HealthMonitorActivity.class)) {
             Activity shown = Robolectric.buildActivity(screen).setup().get();
             AppRun.shown(shown.findViewById(R.id.mSwSwitch)).performClick();
             AppRun.shown(shown.findViewById(R.id.mBtnKeep)).performClick();
