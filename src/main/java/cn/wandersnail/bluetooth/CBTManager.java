@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothSocket;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
@@ -74,6 +75,12 @@ public class CBTManager {
 	
 	private CBTManager(Context context) {
 		result = new ArrayList<BluetoothDevice>();
+		IntentFilter filter = new IntentFilter();
+		filter.addAction(BluetoothDevice.ACTION_FOUND);
+		filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
+		filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
+		filter.addAction(BluetoothAdapter.ACTION_CONNECTION_STATE_CHANGED);
+		context.getApplicationContext().registerReceiver(mReceiver, filter);
 		mAdapter = BluetoothAdapter.getDefaultAdapter();
 		//音乐输出
 		mAdapter.getProfileProxy(context, new BluetoothProfile.ServiceListener() {
