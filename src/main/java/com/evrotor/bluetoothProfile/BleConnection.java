@@ -261,7 +261,7 @@ public final class BleConnection extends MainThreadBluetoothGattCallback impleme
             return;
         ConnectOption option = options == null ? new ConnectOption() : options;
         cancelConnectTimeouts();
-        closeGatt();
+        setConnected(false);
         manualDisconnect = false;
         BluetoothDevice device = adapter.getRemoteDevice(address);
         deviceRequest = new DeviceRequest(device, this);
