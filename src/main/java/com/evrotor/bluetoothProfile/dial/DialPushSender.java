@@ -324,13 +324,17 @@ public class DialPushSender implements DialPushHandler {
                 // pixels are equal.
                 if (Arrays.equals(groups.get(0), groups.get(1)) && Arrays.equals(groups.get(1), groups.get(2))) {
                     int size = groups.size();
-                    // Run length must stay below 0x8000; a longer run would corrupt the count
-                    // because only 15 bits are available.
-                    size = size | 0x8000;
-                    byteGroup.add((byte) (size >> 8 & 0xff));
-                    byteGroup.add((byte) (size & 0xff));
-                    byteGroup.add(groups.get(0)[0]);
-                    byteGroup.add(groups.get(0)[1]);
+                    // Each run block holds at most 0x7FFF pixels because only 15 bits are
+                    // available, so longer runs are written as several blocks.
+                    while (size > 0) {
+                        int runSize = Math.min(size, 0x7FFF);
+                        size -= runSize;
+                        runSize = runSize | 0x8000;
+                        byteGroup.add((byte) (runSize >> 8 & 0xff));
+                        byteGroup.add((byte) (runSize & 0xff));
+                        byteGroup.add(groups.get(0)[0]);
+                        byteGroup.add(groups.get(0)[1]);
+                    }
                     compressDataTotal.add(byteGroup);
                 } else {
                     // Literal groups are cut into chunks by splitIntoGroups so each literal count
@@ -917,7 +921,7 @@ public class DialPushSender implements DialPushHandler {
 
                 byte[] version = new byte[4];
                 // Both new headers reuse the version bytes from binA's header.
-                System.arraycopy(data, 24, version, 0, version.length);
+                System.arraycopy(data, 20, version, 0, version.length);
 
                 byte[] dataFile1 = compressRle(binFile1);
                 byte[] dataFile2 = compressRle(binFile2);
