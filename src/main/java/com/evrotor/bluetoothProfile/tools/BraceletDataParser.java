@@ -296,13 +296,11 @@ public final class BraceletDataParser {
         byte[] targetBytes8 = new byte[8];
         // 解析第八部分：喝水提醒数据，从第62个字节开始，长度8字节
         if (data.length >= 70) {
-            // Water reminder block at offsets 62-69; offset 67 (index 5) is never read, and the
+            // Water reminder block at offsets 62-69; offset 67 (index 5) is the repeat mask, and the
             // interval is the big-endian pair at indices 6-7.
             System.arraycopy(data, 62, targetBytes8, 0, 8);
-            // The repeat days come from targetBytes2, the sedentary block, not from this block;
-            // when data is at least 70 long that array is always filled, since the 38-byte check
-            // has passed.
-            String lastBin = ByteUtils.toBinaryString(targetBytes2[3]);
+            // The repeat days come from this block's own repeat byte at index 5.
+            String lastBin = ByteUtils.toBinaryString(targetBytes8[5]);
             BluetoothLogger.logErrorTagged(TAG, "喝水提醒开关:" + targetBytes8[0]);
             BluetoothLogger.logErrorTagged(TAG, "喝水提醒开始小时:" + targetBytes8[1]);
             BluetoothLogger.logErrorTagged(TAG, "喝水提醒开始分钟:" + targetBytes8[2]);
