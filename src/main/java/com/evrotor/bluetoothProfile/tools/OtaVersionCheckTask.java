@@ -117,6 +117,7 @@ public final class OtaVersionCheckTask extends AsyncTask<CoolOtaSetting, Void, S
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.onCheckFail(new CoolOtaErrorState(14, CoolOtaErrorState.parse(14)));
         }
     }
 }
