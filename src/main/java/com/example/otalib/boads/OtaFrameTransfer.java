@@ -85,11 +85,11 @@ public class OtaFrameTransfer
     
     /**
      * Writes DLE STX, the payload with every 0x10 doubled, DLE ETX, then the XOR of the raw
-     * payload bytes. It returns the channel's send status. Worst case is 2 + 2*dataLen + 3 bytes,
-     * so dataLen must stay at or below 744 to fit the 0x5DC (1500) byte buffer.
+     * payload bytes. It returns the channel's send status. Worst case is 2 + 2*dataLen + 4 bytes
+     * (an escaped checksum takes two), and the frame buffer is sized to hold that worst case.
      */
     private int sendFrame(final OtaChannel channel, int dataLen, final byte[] array) {
-        final byte[] array2 = new byte[0x5DC];
+        final byte[] array2 = new byte[2 * dataLen + 6];
         int frameIndex = 0;
         int outLen = 0;
         int checksum = 0;
