@@ -117,6 +117,7 @@ class WristBandCore() : WristBandManager {
 
     override fun connect(mac: String) {
         this.mac = mac
+        isReconnection = true
         // Subscriptions from an earlier connection are cleared before connecting, so notifications
         // are not delivered twice.
         connectionDisposable.clear()
@@ -1107,10 +1108,10 @@ class WristBandCore() : WristBandManager {
                     }
                     "8200" -> {
                         val userInfo = UserInfo()
-                        // This reads 48 bytes starting at index, not at 0. At this point index
-                        // still holds the offset from before this chunk, because it is advanced
+                        // This reads 48 bytes from the start of the assembled buffer. At this
+                        // point index still holds the offset of this chunk, because it is advanced
                         // only after the when block.
-                        userInfo.setData(byteArray.readByteArrayBE(index, 48))
+                        userInfo.setData(byteArray.readByteArrayBE(0, 48))
                         rxUserInfo.onNext(userInfo)
                         rxUserInfo.onComplete()
                     }
@@ -1183,7 +1184,7 @@ class WristBandCore() : WristBandManager {
                     array[i] = if (temp == group2) {
                         (oldByteArray.size.toUShort().toUInt() shr 8).toByte()
                     } else {
-                        ((temp.toUShort().toUInt() shr 8) * 18u).toByte()
+                        ((package_length * temp).toUShort().toUInt() shr 8).toByte()
                     }
                 }
                 1 -> {
