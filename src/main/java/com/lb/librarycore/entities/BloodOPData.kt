@@ -27,9 +27,9 @@ class BloodOPData {
         this.recordLength = byteArray.readInt16LE(12)
         this.type = byteArray.readInt8(14).toShort()
         val sop = byteArray.readByteArrayBE(16, 135)
-        // Stepping by 2 over 135 bytes gives 68 items, so the last slice starts at 134 and extends
-        // past the block.
-        for (i in sop.indices step 2) {
+        // Stepping by 2 over 135 bytes reads only whole two-byte items; the odd trailing byte is
+        // not read.
+        for (i in 0 until sop.size - 1 step 2) {
             val soi = BloodOPItem().apply { setData(sop.readByteArrayBE(i, 2)) }
             // Items are appended, so calling setData twice on one instance accumulates both
             // records.
