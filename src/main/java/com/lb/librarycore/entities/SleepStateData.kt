@@ -24,10 +24,10 @@ class SleepStateData {
         this.deepSleepDuration = byteArray.readInt16LE(16)
         this.lightSleepDuration = byteArray.readInt16LE(18)
 
-        // 219 bytes stepped by 4 give 55 entries; the last starts at 216 and extends past the
-        // block.
+        // 219 bytes hold 54 whole four-byte entries; the trailing partial bytes are not read
+        // as an entry.
         val ssr = byteArray.readByteArrayBE(20, 219)
-        for (i in ssr.indices step 4) {
+        for (i in 0..ssr.size - 4 step 4) {
             val ssi = SleepStateItem().apply { setData(ssr.readByteArrayBE(i, 4)) }
             // Entries are appended, not replaced, across repeated setData calls.
             sleepStatusList.add(ssi)
