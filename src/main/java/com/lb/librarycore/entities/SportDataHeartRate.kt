@@ -36,9 +36,9 @@ class SportDataHeartRate  {
         for(count in heartRate.indices){
             // Every index passes this test, so each of the 136 bytes becomes one sample.
             if(count % 1 ==0){
-                // Values are read as signed bytes, so rates above 127 come out negative; samples
+                // Values are read as unsigned bytes, so rates range from 0 to 255; samples
                 // are appended, and a second call adds to the earlier list.
-                sportHeartRate.add(heartRate.readByteArrayBE(count,1).readInt8())
+                sportHeartRate.add(heartRate.readByteArrayBE(count,1).readInt8() and 0xFF)
             }
         }
     }
