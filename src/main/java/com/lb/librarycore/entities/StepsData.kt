@@ -31,11 +31,11 @@ class StepsData {
         // 255 bytes from offset 16, so the input needs 271 bytes.
         val stepList=byteArray.readByteArrayBE(16,255)
             for (count in stepList.indices) {
-                // Only every fourth index starts a value: 0, 4, ... 252 gives 64 signed 32-bit
+                // Only every fourth index starts a value: 0, 4, ... 248 gives 63 signed 32-bit
                 // little-endian counts.
-                if (count % 4==0){
-                    // At index 252 only three bytes remain in the 255-byte slice, so the last read
-                    // goes past it.
+                if (count % 4==0 && count + 4 <= stepList.size){
+                    // At index 252 only three bytes remain in the 255-byte slice, so that index
+                    // is skipped.
                     steps.add(stepList.readInt32LE(count))
                 }
         }
