@@ -146,6 +146,9 @@ public interface DeviceContract {
                     .retryWhen(new RetryWithDelay(2, 1))
                     .doOnNext((ResponseBody responseBody) -> {
                         path = saveFile(context, responseBody);
+                        if (path == null) {
+                            throw new IOException("save file failed");
+                        }
                     })
                     .doOnError(throwable -> {
                         LogUtils.d("doOnError:" + throwable.toString());
