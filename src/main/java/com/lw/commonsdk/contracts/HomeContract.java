@@ -139,8 +139,10 @@ public interface HomeContract {
                 watchTotalEntity.setLightSleep(0L);
                 watchTotalEntity.setTime(time);
                 mWatchTotalEntityDao.save(watchTotalEntity);
-                // The cached current step count is reset to match the zeroed row.
-                SharedPreferencesUtil.getInstance().setNowStep(watchTotalEntity.getSteps());
+                // For today, the cached current step count is reset to match the zeroed row.
+                if (DateUtil.isToday(time)) {
+                    SharedPreferencesUtil.getInstance().setNowStep(watchTotalEntity.getSteps());
+                }
             }
             StepEntityDao mStepEntityDao = DbManager.getDaoSession().getStepEntityDao();
             List<HourStepsModel> mHourList24 = new ArrayList<>();
