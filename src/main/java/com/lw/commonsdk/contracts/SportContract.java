@@ -165,6 +165,7 @@ public interface SportContract {
                         float distance = StringUtils.equals(SharedPreferencesUtil.getInstance().getLabelDistance(), "km") ? sportEntity.getDistance() : sportEntity.getDistance() * 62.0f / 100.0f;
                         sportModel.setDistance(distance);
                         sportModel.setCalories(sportEntity.getCalories());
+                        sportModel.setAvgHeartRate(sportEntity.getAvgHeartRate());
                         // Same speed rule as the refresh path: raw stored distance per second
                         // times 3600, with no guard against a zero duration.
                         float speed = sportEntity.getDistance() / sportEntity.getDuration() * 3600.0f;
