@@ -28,11 +28,12 @@ public class NetworkStatusRequestView implements RequestContract.View {
 
     @Override
     public void failure(Throwable throwable) {
-        // HTTP errors read the status code but show no state view, so only non-HTTP failures
-        // switch the layout to the failure state.
+        // HTTP errors read the status code; every failure switches the layout to the
+        // failure state.
         if (throwable instanceof HttpException) {
             HttpException exception = (HttpException) throwable;
             int code = exception.code();
+            mNetworkStateLayout.showStateView(StateLayout.FAILURE_STATE, null);
         } else {
             //其他错误
             mNetworkStateLayout.showStateView(StateLayout.FAILURE_STATE, null);
