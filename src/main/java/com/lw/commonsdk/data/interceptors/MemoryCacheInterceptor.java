@@ -11,7 +11,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import okio.Buffer;
 
 /**
  * 描述：内存缓存拦截器
@@ -35,9 +34,9 @@ public class MemoryCacheInterceptor implements Interceptor {
 
         if (mLruCache.get(key) == null) {
             Response response = chain.proceed(request);
-            Buffer data = response.body().source().buffer();
+            String data = response.peekBody(Long.MAX_VALUE).string();
             mLruCache.put(key, response);
-            mBodyLruCache.put(response, data.toString());
+            mBodyLruCache.put(response, data);
             return response;
         } else {
             // On a hit, the cached response is rebuilt with a fresh body from the stored text and
