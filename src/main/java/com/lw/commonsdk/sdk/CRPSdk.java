@@ -119,12 +119,11 @@ public class CRPSdk {
     private final LWCRPDeviceSedentaryReminderCallback mCRPDeviceSedentaryReminderCallback = new LWCRPDeviceSedentaryReminderCallback();
     private final LWCRPDeviceSedentaryReminderPeriodCallback mCRPDeviceSedentaryReminderPeriodCallback = new LWCRPDeviceSedentaryReminderPeriodCallback();
     /**
-     * These three statics are read once, when the class is loaded. Records saved later keep these
-     * values even if the stored device changes afterwards.
+     * These three statics are read again from the stored device before each record is saved.
      */
-    private static final int mDeviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
-    private static final String mDeviceName = SharedPreferencesUtil.getInstance().getConnectName();
-    private static final String mDeviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
+    private static int mDeviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
+    private static String mDeviceName = SharedPreferencesUtil.getInstance().getConnectName();
+    private static String mDeviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
     /**
      * This is shared by every file transfer. It is reset to 0 only when a transfer completes or
      * fails.
@@ -144,6 +143,12 @@ public class CRPSdk {
             }
         }
         return mCRPSdk;
+    }
+
+    private static void refreshDeviceInfo() {
+        mDeviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
+        mDeviceName = SharedPreferencesUtil.getInstance().getConnectName();
+        mDeviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
     }
 
     /**
@@ -861,6 +866,7 @@ public class CRPSdk {
 
         private void saveSteps(List<Integer> stepsList, int timeInterval, int currentDay) {
             StepEntityDao stepEntityDao = DbManager.getDaoSession().getStepEntityDao();
+            refreshDeviceInfo();
             // The newest row by Id supplies the time cutoff for skipping samples already saved.
             StepEntity stepEntity = stepEntityDao.queryBuilder().orderDesc(StepEntityDao.Properties.Id).limit(1).build().unique();
             long dataLastId = 0;
@@ -955,6 +961,7 @@ public class CRPSdk {
 
         private void saveHeartRate(List<Integer> heartRateList, int timeInterval, int currentDay) {
             HeartDateEntityDao heartDateEntityDao = DbManager.getDaoSession().getHeartDateEntityDao();
+            refreshDeviceInfo();
             HeartDateEntity recentlyEntity = heartDateEntityDao.queryBuilder().orderDesc(HeartDateEntityDao.Properties.Id).limit(1).build().unique();
             long dataLastId = 0;
             if (recentlyEntity != null) {
@@ -995,6 +1002,7 @@ public class CRPSdk {
         @Override
         public void onMovementMeasureResult(List<CRPMovementHeartRateInfo> change) {
             List<SportEntity> sportEntities = new ArrayList<>();
+            refreshDeviceInfo();
             // The cutoff here is the newest row by Time, not by Id.
             SportEntity recentlyEntity = DbManager.getDaoSession().getSportEntityDao().queryBuilder().orderDesc(SportEntityDao.Properties.Time).limit(1).build().unique();
             long sportStartTime = 0;
@@ -1116,15 +1124,12 @@ public class CRPSdk {
         private void addSleepData(CRPSleepInfo sleepInfo, int currentDay) {
             if (sleepInfo != null) {
                 LogUtils.d("clx", "有睡眠数据");
-                SleepEntity sleepEntity = DbManager.getDaoSession().getSleepEntityDao().queryBuilder().orderDesc(SleepEntityDao.Properties.Time).limit(1).build().unique();
-                long dataLastId = 0;
-                if (sleepEntity != null) {
-                    dataLastId = sleepEntity.getTime();
-                }
+                refreshDeviceInfo();
                 // Base time for the day, moved back 24 h per day offset. One SleepEntity is stored
-                // per base, and only when it is newer than the latest stored sleep.
+                // per base, and only when none is stored yet for that base.
                 long sleepStartTime = (DateUtil.getHourTime(System.currentTimeMillis(), 0) + 1) - (24 * 60 * 60 * 1000) * currentDay;
-                if (sleepStartTime > dataLastId && sleepInfo.getDetails() != null) {
+                SleepEntity sleepEntity = DbManager.getDaoSession().getSleepEntityDao().queryBuilder().where(SleepEntityDao.Properties.Time.eq(sleepStartTime)).limit(1).build().unique();
+                if (sleepEntity == null && sleepInfo.getDetails() != null) {
                     SleepEntity entity = new SleepEntity(null, sleepStartTime, mDeviceFirm, mDeviceName, mDeviceMac);
                     Long sleepId = DbManager.getDaoSession().getSleepEntityDao().insertOrReplace(entity);
                     List<SleepStateEntity> stateEntities = new ArrayList<>();
@@ -1191,6 +1196,7 @@ public class CRPSdk {
             // Only readings from 91 to 99 are stored. Anything else is logged and dropped.
             if (spo2 > 90 && spo2 < 100) {
                 CRPSdk.getInstance().stopOutTime();
+                refreshDeviceInfo();
                 BloodOxygenEntity bloodOxygenEntity = new BloodOxygenEntity(null, System.currentTimeMillis(), spo2, mDeviceFirm, mDeviceName, mDeviceMac);
                 DbManager.getDaoSession().getBloodOxygenEntityDao().save(bloodOxygenEntity);
                 refreshCardIndex.add(5);
@@ -1228,6 +1234,7 @@ public class CRPSdk {
             if (sbp != 0xff && dbp != 0xff) {
                 CRPSdk.getInstance().stopOutTime();
                 // The constructor takes diastolic before systolic.
+                refreshDeviceInfo();
                 BloodPressureEntity bloodPressureEntity = new BloodPressureEntity(null, System.currentTimeMillis(), dbp, sbp, mDeviceFirm, mDeviceName, mDeviceMac);
                 DbManager.getDaoSession().getBloodPressureEntityDao().save(bloodPressureEntity);
                 refreshCardIndex.add(6);
@@ -1535,8 +1542,11 @@ public class CRPSdk {
             int i = -1;
             for (CRPAlarmClockInfo info : alarmClocks) {
                 i++;
-                // Device alarms are matched to database rows by position. A reply longer than the
-                // table throws.
+                // Device alarms are matched to database rows by position. Slots beyond the
+                // table are skipped.
+                if (i >= list.size()) {
+                    break;
+                }
                 AlarmEntity alarmEntity = list.get(i);
                 alarmEntity.setOpen(info.isEnable());
                 DbManager.getDaoSession().getAlarmEntityDao().save(alarmEntity);
