@@ -521,10 +521,11 @@ public class CoolHotSdk {
         List<StepEntity> steps = new ArrayList<>();
         for (CoolStepDetailData detail : stepData.getDetails()) {
             long time = DateUtil.dateToTimestamp(detail.getDateTime());
-            // Hours already stored are skipped, so syncing a day again adds nothing twice.
-            if (detail.getRealStep() > 0 && time > lastTime) {
+            // Hours stored before the last one are skipped, so syncing a day again adds nothing twice;
+            // the last stored hour is rewritten, as its steps may have grown since.
+            if (detail.getRealStep() > 0 && time >= lastTime) {
                 float km = StepsUtil.step2Km(detail.getRealStep());
-                steps.add(new StepEntity(null, time, detail.getRealStep(), km, StepsUtil.km2Calories(km),
+                steps.add(new StepEntity(last != null && time == lastTime ? last.getId() : null, time, detail.getRealStep(), km, StepsUtil.km2Calories(km),
                         prefs.getSdkType(), prefs.getConnectName(), prefs.getBluetoothAddress()));
             }
         }
