@@ -93,12 +93,14 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1152,10 +1154,10 @@ public class FissionSdk {
             case "RES":
                 LogUtils.d("发送恢复出厂设置：" + str);
                 break;
-            // A failed or timed-out device info request is retried at once. Nothing limits how
-            // many times it retries.
+            // A failed or timed-out device info request is retried at once, up to mRetryCount
+            // times per connection.
             case "0101":
-                if (!StringUtils.equals("成功", str)) {
+                if (!StringUtils.equals("成功", str) && mRetryCount-- > 0) {
                     FissionSdkBleManage.getInstance().getHardwareInfo();
                 }
                 LogUtils.d("发送设备信息：" + str);
@@ -1619,8 +1621,8 @@ public class FissionSdk {
                 // The session's begin time in milliseconds is used as its id, so a session
                 // reported twice replaces the same row.
                 tempSportEntity.setId(utcTime);
-                // mEndTimes is filled in the same order as mSportEntities; the detail loop below
-                // pairs the two lists by index.
+                // mEndTimes is filled in the same order as the sessions this reply appends to
+                // mSportEntities; the detail loop below pairs them by position.
                 mEndTimes.add(exerciseReport.getEndTime());
                 tempSportEntity.setTime(utcTime);
                 tempSportEntity.setCalories(exerciseReport.getTotalCalorie());
@@ -1725,8 +1727,9 @@ public class FissionSdk {
             // Requests details for each session in turn and stops at the first one whose begin
             // time is not before its end time. Each reply to getExerciseDetail takes the session
             // at the head of mSportEntities, so replies must come back in request order.
-            for (int i = 0; i < mSportEntities.size(); i++) {
-                long beginTime = mSportEntities.get(i).getTime() / 1000;
+            int offset = mSportEntities.size() - mEndTimes.size();
+            for (int i = 0; i < mEndTimes.size(); i++) {
+                long beginTime = mSportEntities.get(offset + i).getTime() / 1000;
                 long endTime = mEndTimes.get(i);
                 if (beginTime >= endTime) {
                     break;
@@ -1747,17 +1750,17 @@ public class FissionSdk {
             for (ExerciseDetail exerciseDetail : details) {
                 for (ExerciseDetailRecord exerciseDetailRecord : exerciseDetail.getExerciseDetailRecords()) {
 
-                    DecimalFormat df = new DecimalFormat("#.00");
+                    DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                     int kCallNo = exerciseDetailRecord.getCalorie();
                     float meter;
                     String format;
                     try {
                         // Formats metres as kilometres with two decimals. If formatting or parsing
-                        // throws, the fallback uses whole-number division, so 2500 m becomes 2.0.
+                        // throws, the fallback divides without rounding, so 2500 m becomes 2.5.
                         format = df.format(exerciseDetailRecord.getDistance() / 1000D);
                         meter = Float.parseFloat(format);
                     } catch (Exception e) {
-                        meter = Float.parseFloat(String.valueOf(exerciseDetailRecord.getDistance() / 1000));
+                        meter = Float.parseFloat(String.valueOf(exerciseDetailRecord.getDistance() / 1000F));
                     }
                     long utcTime = exerciseDetailRecord.getUtcTime() * 1000L;
                     float pace = exerciseDetailRecord.getPace();
@@ -1773,10 +1776,9 @@ public class FissionSdk {
                 DbManager.getDaoSession().getSportDetailsEntityDao().insertOrReplaceInTx(tempSportDetails);
                 mRefreshSportData.add(1);
                 EventBus.getDefault().post(new SyncDataEvent(1, mRefreshSportData));
-                // The head session is dropped only when at least one detail row was stored. With
-                // an empty reply, the same session is used by the next reply.
-                mSportEntities.remove(0);
             }
+            // The head session is dropped after every reply, even one with no detail rows.
+            mSportEntities.remove(0);
         }
 
         @Override
@@ -1900,12 +1902,14 @@ public class FissionSdk {
                         status = 6;
                         break;
                 }
-                // Status 3 at the first or last position keeps the previous duration, which is 0
-                // at the very start, so awake time at either end is not counted. Awake time in the
+                // Status 3 at the first or last position gets no duration, so awake time at
+                // either end is not counted. Awake time in the
                 // middle uses its own minutes.
                 if (status == 3) {
                     if (i != 0 && i != sleepRecord.getDetails().size() - 1) {
                         dataDuration = detail.getTime() * 60 * 1000;
+                    } else {
+                        dataDuration = 0;
                     }
                 } else {
                     dataDuration = detail.time * 60 * 1000;
@@ -2097,10 +2101,10 @@ public class FissionSdk {
             for (HandMeasureInfoBean handMeasureInfoBean : handMeasureInfoBeans) {
                 long spoTime = handMeasureInfoBean.getUtcTime() * 1000L;
                 if (spoTime > bloodTime) {
-                    // The first reading with a blood value of 0 or above 100 ends the whole pass,
-                    // and later readings in the list are not looked at.
+                    // A reading with a blood value of 0 or above 100 is skipped, and later
+                    // readings in the list are still looked at.
                     if (handMeasureInfoBean.getBlood() == 0 || handMeasureInfoBean.getBlood() > 100) {
-                        break;
+                        continue;
                     }
                     BloodOxygenEntity bloodOxygenEntity1 =
                             mBloodOxygenEntityDao.queryBuilder().where(BloodOxygenEntityDao.Properties.Time.eq(spoTime)).build().unique();
@@ -2130,7 +2134,7 @@ public class FissionSdk {
             for (HandMeasureInfoBean handMeasureInfoBean : handMeasureInfoBeans) {
                 long hrTime = handMeasureInfoBean.getUtcTime() * 1000L;
                 if (hrTime > heartDateTime) {
-                    // A heart value of 0 likewise ends the heart pass over the remaining readings.
+                    // A heart value of 0 ends the heart pass over the remaining readings.
                     if (handMeasureInfoBean.getHr() == 0) {
                         break;
                     }
