@@ -92,11 +92,13 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 import java.security.SecureRandom;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -1321,19 +1323,21 @@ public class FissionSdk2 {
             }
 
 
-            // Details are requested for every queued session in order. endTimeList holds only this
-            // call's reports, so it lines up only while the queue was empty on entry.
-            for (int i = 0; i < mSportEntities.size(); i++) {
+            // Details are requested in order for the sessions this call added. They sit at the end
+            // of the queue in the same order as endTimeList.
+            int j = mSportEntities.size() - endTimeList.size();
+            for (int i = 0; i < endTimeList.size(); i++) {
 
-                long startTime = (long) mSportEntities.get(i).getTime() / 1000L;
+                long startTime = (long) mSportEntities.get(j).getTime() / 1000L;
                 long endTime1 = endTimeList.get(i);
-                // The first session with start at or after end stops all further detail requests
-                // in this call.
+                // A session with start at or after end is dropped from the queue and gets no
+                // detail request.
                 if (startTime >= endTime1){
-                    return;
+                    mSportEntities.remove(j);
+                    continue;
                 }
                 FissionSdkBleManage.getInstance().getExerciseDetail(startTime, endTime1);
-
+                j++;
             }
         }
 
@@ -1354,17 +1358,17 @@ public class FissionSdk2 {
                 List<ExerciseDetailRecord> exerciseDetailRecords = exerciseDetail.getExerciseDetailRecords();
 
                 for (ExerciseDetailRecord exerciseDetailRecord : exerciseDetailRecords) {
-                    DecimalFormat df = new DecimalFormat("#.00");
+                    DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
                     int calorie = exerciseDetailRecord.getCalorie();
                     float distance;
 
                     try {
                         // Metres are converted to kilometres rounded to two places, for example
-                        // 1234 becomes 1.23. If the locale's formatted number will not parse, the
-                        // fallback uses integer division, for example 1234 becomes 1.0.
+                        // 1234 becomes 1.23. If the formatted number will not parse, the fallback
+                        // divides without rounding, for example 1234 becomes 1.234.
                         distance = Float.parseFloat(df.format((double)exerciseDetailRecord.getDistance() / 1000));
                     }catch (Exception e){
-                        distance = Float.parseFloat(String.valueOf(exerciseDetailRecord.getDistance()/1000));
+                        distance = Float.parseFloat(String.valueOf(exerciseDetailRecord.getDistance()/1000.0f));
                     }
                     int hr = exerciseDetailRecord.getHeartRate();
                     int pace = exerciseDetailRecord.getPace();
@@ -1375,15 +1379,15 @@ public class FissionSdk2 {
                 }
             }
 
-            // The head of the queue is removed only when some details were stored. After an empty
-            // response, the next response is attributed to the same session.
+            // The head of the queue is removed after every response, so the next response is
+            // attributed to the next session. Details are stored only when some arrived.
             if (sportDetailsEntities.size() > 0) {
                 mRefreshSportData.clear();
                 DbManager.getDaoSession().getSportDetailsEntityDao().insertOrReplaceInTx(sportDetailsEntities);
                 mRefreshSportData.add(1);
                 EventBus.getDefault().post(new SyncDataEvent(1, mRefreshSportData));
-                mSportEntities.remove(0);
             }
+            mSportEntities.remove(0);
 
         }
 
