@@ -131,6 +131,7 @@ public class SdkManager {
     private long lastTime = 0;
     private String lastPhoneNum = "";
     private boolean isMissCall;
+    private long mRingStartTime = 0;  //最近一次来电响铃时间
 
     private Disposable mCreateDialDisposable;
     private Disposable mRequestAlarmDisposable;
@@ -1430,6 +1431,9 @@ public class SdkManager {
         lastState = callState;
         lastTime = System.currentTimeMillis();
         lastPhoneNum = incomingNumber;
+        if (isCall && callState == 101) {
+            mRingStartTime = lastTime;
+        }
         String phone = abnormalText(incomingNumber);
         Observable.create((ObservableOnSubscribe<String>) e -> {
             e.onNext(phone);
@@ -1515,7 +1519,7 @@ public class SdkManager {
     }
 
     /**
-     * 查询通话记录, 若最近7秒内有该号码的未接来电, 推送未接来电通知
+     * 查询通话记录, 若该号码的未接来电记录时间在挂断或响铃前后7秒内, 推送未接来电通知
      */
     private void readMissCal(String number, long lastCallTime) {
         try {
@@ -1534,7 +1538,8 @@ public class SdkManager {
                 String name = cursor.getString(cursor.getColumnIndex(CallLog.Calls.CACHED_NAME));
                 String phone = cursor.getString(cursor.getColumnIndex(CallLog.Calls.NUMBER));
                 long missedCallDate = Long.parseLong(cursor.getString(cursor.getColumnIndex(CallLog.Calls.DATE)));
-                boolean isNew = lastCallTime - missedCallDate <= 7000;
+                boolean isNew = lastCallTime - missedCallDate <= 7000
+                        || (mRingStartTime > 0 && Math.abs(mRingStartTime - missedCallDate) <= 7000);
                 if (isMissCall && isNew && (StringUtils.equals(number, name) || StringUtils.equals(number, phone))) {
                     isMissCall = false;
                     sendNotification(103, number, "");
