@@ -1099,7 +1099,7 @@ public class TbSdk {
     public void startCreateDial(WristbandManager manager, Context context, File file, DialCustomEntity customEntity) {
         if (manager.isConnected()) {
             mCreateDialDisposable = Single.zip(
-                    Single.just(file != null && file.exists() ? file.getAbsolutePath() : null),
+                    Single.fromCallable(() -> file != null && file.exists() ? file.getAbsolutePath() : null),
                     prepareBitmaps(context, customEntity),
                     (path, bitmaps) -> {
                         File dialFile = new File(path);
@@ -1123,7 +1123,10 @@ public class TbSdk {
                                 LogUtils.d("clx", "------开始自定义表盘升级");
                                 TbSdk.getInstance().startDfu(context, aFile.getAbsolutePath(), false);
                             },
-                            throwable -> LogUtils.d("clx", "------自定义表盘升级失败" + throwable.toString()));
+                            throwable -> {
+                                LogUtils.d("clx", "------自定义表盘升级失败" + throwable.toString());
+                                EventBus.getDefault().post(new ProgressEvent(1, 201, R.string.public_sync_fail));
+                            });
         } else {
             // When disconnected, a reconnect is started and a dial failure is reported
             // immediately; no retry follows.
