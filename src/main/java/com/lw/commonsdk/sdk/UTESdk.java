@@ -777,10 +777,10 @@ public class UTESdk {
         SleepEntity sleepEntity = sleepEntityDao.queryBuilder().orderDesc(SleepEntityDao.Properties.Id).limit(1).build().unique();
         long latestSleepTime = sleepEntity == null ? 0 : sleepEntity.getTime();
         long sleepId0 = DateUtil.dateToTimestamp2(calendar, 0);
-        if (latestSleepTime >= sleepId0) {
+        if (latestSleepTime >= sleepId0 && !DateUtil.isToday(sleepId0)) {
             return;
         }
-        Long sleepId = sleepEntityDao.insertOrReplace(new SleepEntity(null, sleepId0, deviceFirm, deviceName, deviceMac));
+        Long sleepId = sleepEntityDao.insertOrReplace(new SleepEntity(latestSleepTime == sleepId0 ? sleepEntity.getId() : null, sleepId0, deviceFirm, deviceName, deviceMac));
         long time;
         //开始时间在12点之后的，算作前一天的时间
         if (s2.getBeginTime() / 60 > 12) {
