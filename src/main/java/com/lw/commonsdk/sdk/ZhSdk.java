@@ -153,12 +153,17 @@ public class ZhSdk {
      * 简化的回调类
      */
     private SimplePerformerListener mSimplePerformerListener = new SimplePerformerListener() {
-        // These values are read once, when the listener is created. Records saved later keep the
-        // firm, name and address that were current at that moment, even if the connected device
-        // changes.
+        // These values are read again from the current settings before each batch of records is
+        // saved, so records carry the firm, name and address of the device connected at that time.
         int deviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
         String deviceName = SharedPreferencesUtil.getInstance().getConnectName();
         String deviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
+
+        private void refreshDevice() {
+            deviceFirm = SharedPreferencesUtil.getInstance().getSdkType();
+            deviceName = SharedPreferencesUtil.getInstance().getConnectName();
+            deviceMac = SharedPreferencesUtil.getInstance().getBluetoothAddress();
+        }
 
         @Override
         public void onResponseDeviceInfo(DeviceInfo mDeviceInfo) {
@@ -196,6 +201,7 @@ public class ZhSdk {
                 // Card index 0 marks step data as refreshed. The list is cleared at the start of
                 // each syncData and posted with SyncDataEvent once sync completes or times out.
                 refreshCardIndex.add(0);
+                refreshDevice();
                 //写入数据库
                 WatchTotalEntity mTotalEntity = new WatchTotalEntity();
                 mTotalEntity.setId(null);
@@ -275,6 +281,7 @@ public class ZhSdk {
         public void onResponseSleepInfo(SleepInfo mSleepInfo) {
             if (mSleepInfo != null) {
                 LogUtils.d("clx", "-------mSleepInfo:" + mSleepInfo.getSleepData());
+                refreshDevice();
                 SleepEntityDao mSleepEntityDao = DbManager.getDaoSession().getSleepEntityDao();
 
                 QueryBuilder<SleepEntity> query = mSleepEntityDao
@@ -363,6 +370,7 @@ public class ZhSdk {
         public void onResponseWoHeartInfo(WoHeartInfo mWoHeartInfo) {
             if (mWoHeartInfo != null) {
                 LogUtils.d("clx", "-------mWoHeartInfo:" + mWoHeartInfo.getWoHeartData());
+                refreshDevice();
                 HeartDateEntityDao heartDao = DbManager.getDaoSession().getHeartDateEntityDao();
                 QueryBuilder<HeartDateEntity> queryBuilder = heartDao.queryBuilder().orderDesc(HeartDateEntityDao.Properties.Id).limit(1);
                 HeartDateEntity uniqueHeart = queryBuilder.build().unique();
@@ -425,6 +433,7 @@ public class ZhSdk {
         public void onResponseOffBpList(List<OffBpInfo> mOffBpInfoList) {
 
             if (mOffBpInfoList != null && mOffBpInfoList.size() > 0) {
+                refreshDevice();
                 List<BloodPressureEntity> bloodPressureEntities = new ArrayList<>();
                 for (OffBpInfo info : mOffBpInfoList) {
                     long time = DateUtil.dateToTimestamp(info.getOffBpInfoTime());
@@ -442,6 +451,7 @@ public class ZhSdk {
         public void onResponseOffSpo2List(List<OffSpo2Info> mOffSpo2InfoList) {
 
             if (mOffSpo2InfoList != null && mOffSpo2InfoList.size() > 0) {
+                refreshDevice();
                 List<BloodOxygenEntity> bloodOxygenEntities = new ArrayList<>();
                 for (OffSpo2Info info : mOffSpo2InfoList) {
                     long time = DateUtil.dateToTimestamp(info.getMeasuringTime());
@@ -486,6 +496,7 @@ public class ZhSdk {
         public void onResponseOffMotionModleInfo(List<OffMotionModleInfo> mOffMontionList) {
 
             if (mOffMontionList != null) {
+                refreshDevice();
                 List<SportEntity> sportEntities = new ArrayList<>();
                 for (OffMotionModleInfo offMotionModleInfo : mOffMontionList) {
                     // The record date in milliseconds serves as both the id and the time, so
@@ -1395,8 +1406,10 @@ public class ZhSdk {
     };
 
     private void outTimeCommand(int type, int timeTo) {
-        // Only the latest timeout is held. Starting a new one does not cancel the previous
-        // disposable, which can still fire.
+        // Only the latest timeout is held. Starting a new one cancels the previous disposable.
+        if (mOutTimeDisposable != null) {
+            mOutTimeDisposable.dispose();
+        }
         mOutTimeDisposable = Flowable.timer(timeTo, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
