@@ -267,12 +267,13 @@ public class DateUtil {
         Calendar now = Calendar.getInstance();
         Calendar date = Calendar.getInstance();
         date.setTimeInMillis(timestamp);
+        now.add(Calendar.DATE, 1);
         boolean isToday = true;
         if (now.get(Calendar.YEAR) == date.get(Calendar.YEAR)) {
             if (now.get(Calendar.MONTH) == date.get(Calendar.MONTH)) {
                 int nowDate = now.get(Calendar.DATE);
                 int dateDate = date.get(Calendar.DATE);
-                if (dateDate - nowDate == 1) {
+                if (dateDate - nowDate == 0) {
                     isToday = true;
                 } else {
                     isToday = false;
@@ -293,10 +294,10 @@ public class DateUtil {
         int nowWeek = now.get(Calendar.WEEK_OF_YEAR);
 
         Calendar date = Calendar.getInstance();
-        date.setTime(new Date(time));
+        date.setTime(new Date(time * 1000L));
         int dateWeek = date.get(Calendar.WEEK_OF_YEAR);
 
-        return dateWeek == nowWeek ? true : false;
+        return dateWeek == nowWeek && date.get(Calendar.YEAR) == now.get(Calendar.YEAR) ? true : false;
     }
 
 
