@@ -72,11 +72,12 @@ public class WaveProgressView extends View {
         canvas.drawCircle(width / 2f, height / 2f, radius, mBgPaint);
         float level = height - height * mProgress / (float) mMax;
         mPath.reset();
-        mPath.moveTo(-mWaveWidth + mOffset, level);
-        for (float x = -mWaveWidth + mOffset; x < width + mWaveWidth; x += mWaveWidth) {
+        mPath.moveTo(Math.min(-mWaveWidth + mOffset, 0), level);
+        for (float x = -mWaveWidth + mOffset; mWaveWidth > 0 && x < width + mWaveWidth; x += mWaveWidth) {
             mPath.rQuadTo(mWaveWidth / 4, -mWaveHeight, mWaveWidth / 2, 0);
             mPath.rQuadTo(mWaveWidth / 4, mWaveHeight, mWaveWidth / 2, 0);
         }
+        mPath.lineTo(width + mWaveWidth, level);
         mPath.lineTo(width + mWaveWidth, height);
         mPath.lineTo(-mWaveWidth, height);
         mPath.close();
