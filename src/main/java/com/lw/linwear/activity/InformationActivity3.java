@@ -60,8 +60,7 @@ public class InformationActivity3 extends BaseActivity {
      */
     private boolean isMetric;//是否公制
     /**
-     * Height value; after a wheel pick it always holds cm, though initialize briefly holds inches
-     * here for imperial users.
+     * Height value, always in cm.
      */
     private double mUserHeightValue;
     /**
@@ -70,8 +69,8 @@ public class InformationActivity3 extends BaseActivity {
     private int mUnitType = 0;//公制-0 | 英制-1
     private float mHeight;
     /**
-     * Default wheel index; 55 on the cm list is 175 cm. It stays 55 if the stored height is not on
-     * the list.
+     * Default wheel index; 55 on the cm list is 175 cm, 22 on the inch list is 69 in. It stays at
+     * that default if the stored height is not on the list.
      */
     private int selectIndex = 55;
 
@@ -102,9 +101,7 @@ public class InformationActivity3 extends BaseActivity {
         mUserHeightValue = SharedPreferencesUtil.getInstance().getUserHeightValue();
         if (!isMetric) {
             mUnitType = 1;
-            // Stored cm becomes whole inches for matching the inch list, e.g. 175 cm * 0.3937008 ≈
-            // 68.9, rounded to 69.
-            mUserHeightValue = (int) Math.round(mUserHeightValue * 0.3937008);
+            selectIndex = 22;
             mBtnImperial.setTextColor(getResources().getColor(R.color.public_white));
             mBtnImperial.setBackground(getDrawable(R.drawable.public_shape_round_primary_25));
             mBtnMetric.setTextColor(getResources().getColor(R.color.public_black));
@@ -127,9 +124,9 @@ public class InformationActivity3 extends BaseActivity {
 
         for (int i = 47; i < 99; i++) {
             mImperialList.add(i);
-            // e.g. 69 in gives index 22. On the inch list the default 55 is past the last index,
-            // 51.
-            if (!isMetric && mUserHeightValue == i) {
+            // Stored cm becomes whole inches for matching the inch list, e.g. 175 cm * 0.3937008 ≈
+            // 68.9, rounded to 69, which gives index 22.
+            if (!isMetric && Math.round(mUserHeightValue * 0.3937008) == i) {
                 selectIndex = i - 47;
             }
         }
@@ -170,6 +167,7 @@ public class InformationActivity3 extends BaseActivity {
 
                 mWheelView.setAdapter(new ArrayWheelAdapter<>(mList));//设置数据
                 mWheelView.setCurrentItem(selectIndex);//设置默认
+                mSelect = String.valueOf(mList.get(selectIndex));
                 mUnitType = 0;
                 mLabel.setText("cm");
                 mBtnMetric.setTextColor(getResources().getColor(R.color.public_white));
@@ -209,9 +207,8 @@ public class InformationActivity3 extends BaseActivity {
 
         ClickUtils.applySingleDebouncing(mBtnKeep, v -> {
             if (mSelect == null) {
-                // Nothing was scrolled: falls back to list defaults, 22 on the inch list (69 in)
-                // or 55 on the cm list (175 cm). These need not match the wheel position shown.
-                mSelect = String.valueOf(mUnitType == 1 ? mImperialList.get(22) : mList.get(55));
+                // Nothing was scrolled: takes the value at the wheel position shown.
+                mSelect = String.valueOf(mUnitType == 1 ? mImperialList.get(mWheelView.getCurrentItem()) : mList.get(mWheelView.getCurrentItem()));
             }
             // All four unit labels follow the chosen height unit, so step four reads kg or lb from
             // here.
