@@ -131,11 +131,11 @@ public class InformationActivity4 extends BaseActivity {
 
         ClickUtils.applySingleDebouncing(mBtnKeep, v -> {
             if (mSelect1 == null && mSelect2 == null) {
-                // Unscrolled wheels fall back to index 40 (70 kg or 100 lb) and ".0", whatever the
-                // wheels show.
-                mContent = ((mList1.get(40)) + (mList2.get(0)));
+                // Unscrolled wheels fall back to the entries they opened at: the stored weight and
+                // ".0".
+                mContent = ((mList1.get(mWeightCurrent1)) + (mList2.get(0)));
             } else if (mSelect1 == null) {
-                mContent = ((mList1.get(40)) + mSelect2);
+                mContent = ((mList1.get(mWeightCurrent1)) + mSelect2);
             } else if (mSelect2 == null) {
                 mContent = (mSelect1 + (mList2.get(0)));
             } else {
