@@ -37,7 +37,7 @@ public class FragmentOnTabSelectedListener implements TabLayout.OnTabSelectedLis
             for (Fragment otherFragment : mFragmentList) {
                 if (otherFragment == fragment) {
                     transaction.show(otherFragment);
-                } else {
+                } else if (otherFragment != null) {
                     // Hiding a fragment never added in this transaction is still queued for it.
                     transaction.hide(otherFragment);
                 }
