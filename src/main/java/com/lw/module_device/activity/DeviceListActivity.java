@@ -367,8 +367,8 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
             }
             onBackPressed();
         } else if (event.getState() == 3) {
-            // The loading popup is built once and reused. It can be replaced, though, by the
-            // location popup built in the RefreshEvent handler, because both use the same field.
+            // The loading popup is built once and reused. The location popup built in the
+            // RefreshEvent handler uses the same field and clears it when dismissed.
             if (mCustomPopupWindow == null) {
                 mCustomPopupWindow = CustomPopupWindow.builder()
                         .contentView(CustomPopupWindow.inflateView(this, R.layout.public_loading))
@@ -418,12 +418,14 @@ public class DeviceListActivity extends BaseRequestActivity<DeviceContract.Prese
                         cancel.setOnClickListener(v -> {
                             finish();
                             mCustomPopupWindow.dismiss();
+                            mCustomPopupWindow = null;
                         });
                         ok.setOnClickListener(v -> {
                             SdkManager.getInstance().stopSearch();
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                             startActivityForResult(intent, 12);
                             mCustomPopupWindow.dismiss();
+                            mCustomPopupWindow = null;
                         });
                     })
                     .isFocus(false)
