@@ -298,7 +298,12 @@ public class DrinkWaterRemindActivity extends BaseRequestActivity<RemindContract
             mPublicAdapter.setData(mSelectPosition, item);
         } else {
             PublicEntity item = mPublicAdapter.getItem(mSelectPosition);
-            item.setNotes(SharedPreferencesUtil.getInstance().getDrinkingTimes() + "");
+            if (Integer.parseInt(String.valueOf(item.getId())) == 4) {
+                mInterval = Integer.parseInt(SharedPreferencesUtil.getInstance().getDrinkWaterTime());
+                item.setNotes(mInterval + getString(R.string.public_minute));
+            } else {
+                item.setNotes(SharedPreferencesUtil.getInstance().getDrinkingTimes() + "");
+            }
             mPublicAdapter.setData(mSelectPosition, item);
         }
 
