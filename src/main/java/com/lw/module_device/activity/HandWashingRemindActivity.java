@@ -131,6 +131,7 @@ public class HandWashingRemindActivity extends BaseRequestActivity<RemindContrac
         } else {
             mHandWashingTime = mSharedPreferencesUtil.getHandWashingTime();
         }
+        mInterval = Integer.parseInt(mHandWashingTime);
         mPublicEntities = new ArrayList<>();
 
         switch (SharedPreferencesUtil.getInstance().getSdkType()) {
