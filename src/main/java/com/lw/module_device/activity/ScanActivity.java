@@ -102,13 +102,19 @@ public class ScanActivity extends BaseActivity implements CameraScan.OnScanResul
         String text = rawResult.getText();
         LogUtils.d("扫码内容" + text);
         SharedPreferencesUtil util = SharedPreferencesUtil.getInstance();
+        String connectName = null;
         // Only text containing "&" is parsed as key=value pairs; other text leaves the stored
-        // values as they were, so a previous connect name can still pass the check below.
+        // values as they were, and only a connect name read from this code passes the check below.
         if (text.contains("&")) {
             String[] strings = text.split("&");
-            // The model number is read before this loop, so the "RH291A" checks below use the
-            // stored value, not any adaptNum in this same code.
+            // The model number is taken from this code's adaptNum when present, so the "RH291A"
+            // checks below match the scanned device.
             String typeNum = util.getDeviceNum();
+            for (String s : strings) {
+                if (s.contains("adaptNum=")) {
+                    typeNum = s.substring(9);
+                }
+            }
             for (String s : strings) {
                 if (s.contains("MAC=")) {
                     // substring(4) assumes the pair starts with "MAC="; contains() also matches
@@ -128,11 +134,12 @@ public class ScanActivity extends BaseActivity implements CameraScan.OnScanResul
                     } else {
                         util.setConnectName(EncodeUtils.urlDecode(s.substring(7)));
                     }
+                    connectName = util.getConnectName();
                 }
             }
             //根据设备型号设置Sdk的类型
             if (StringUtils.equals("RH291A", typeNum)) {
-                // SDK type follows the model number read before parsing: RH291A gives 5, 7B2 or
+                // SDK type follows the scanned model number: RH291A gives 5, 7B2 or
                 // 1012 give 1, anything else gives 2.
                 util.setSdkType(5);
             } else if (StringUtils.equals("7B2", typeNum) || StringUtils.equals("1012", typeNum)) {
@@ -151,7 +158,7 @@ public class ScanActivity extends BaseActivity implements CameraScan.OnScanResul
         }
         // An empty connect name means this code could not be used, whether it was never parsed or
         // had no BtName.
-        if (StringUtils.isEmpty(util.getConnectName())) {
+        if (StringUtils.isEmpty(connectName)) {
             ToastUtils.showLong(R.string.public_does_not_support_qr_code);
             return true;
         }
