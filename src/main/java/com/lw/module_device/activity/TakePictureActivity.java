@@ -175,6 +175,9 @@ public class TakePictureActivity extends BaseActivity {
      * 照相
      */
     private void takePhoto() {
+        if (mImageCapture == null) {
+            return;
+        }
         /**
          * 保存文件的路径
          */
