@@ -89,6 +89,7 @@ public class DeviceAdapter extends BaseMultiItemQuickAdapter<DeviceEntity, BaseV
             // Screen time is shown in seconds, for example "5s".
             helper.setText(R.id.tv_content, SharedPreferencesUtil.getInstance().getScreenTime() + "s");
         }
+        ((Switch) helper.getView(R.id.sw_switch)).setOnCheckedChangeListener(null);
         ((Switch) helper.getView(R.id.sw_switch)).setChecked(item.getIsOpen());
         //拦截滑动事件
         helper.getView(R.id.sw_switch).setOnTouchListener((v, event) -> event.getActionMasked() == MotionEvent.ACTION_MOVE);
