@@ -29,8 +29,8 @@ public class DeviceListAdapter extends BaseQuickAdapter<DeviceModel, BaseViewHol
                 }
             }
         }
-        // A null watchType throws here; a trailing "_" is removed, so "HW12_" becomes "W12".
-        if (StringUtils.equals("_", watchType.substring(watchType.length() - 1))) {
+        // A null or empty watchType is left as is; a trailing "_" is removed, so "HW12_" becomes "W12".
+        if (watchType != null && watchType.endsWith("_")) {
             watchType = watchType.substring(0, watchType.length() - 1);
         }
         helper.setText(R.id.tv_watch_type, watchType)
