@@ -486,10 +486,11 @@ public class DeviceFragment extends BaseRequestFragment<DeviceContract.Presenter
      * @param type id
      */
     private void removeItem(int type) {
-        // This iterates mDeviceEntities but removes from the adapter, so the two lists are
-        // separate. Ids missing from mDeviceEntities, such as 11 to 14 after removeData, are not
-        // found here.
-        for (DeviceEntity deviceEntity : mDeviceEntities) {
+        // This iterates the adapter data from the end, so rows added later by addItem, such as
+        // 11 to 14, are found and removed without disturbing the iteration.
+        List<DeviceEntity> data = mDeviceAdapter.getData();
+        for (int i = data.size() - 1; i >= 0; i--) {
+            DeviceEntity deviceEntity = data.get(i);
             if (deviceEntity.getId() == type) {
                 mDeviceAdapter.remove(deviceEntity);
             }
