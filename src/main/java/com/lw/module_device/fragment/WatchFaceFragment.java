@@ -78,6 +78,10 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
      * anything.
      */
     private int position = -1;
+    /**
+     * True while a sync started from this instance is running.
+     */
+    private boolean mSyncing;
     private ImageView mIvClose;
     private RelativeLayout mRlRoot;
     private ProgressBar mProgressBar;
@@ -167,6 +171,7 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
                     ClickUtils.applySingleDebouncing(mRlRoot, (v) -> {
                         mRlRoot.setEnabled(false);
                         mIvClose.setEnabled(false);
+                        mSyncing = true;
                         mProgressBar.setProgress(0);
                         // The screen stays on for the whole transfer. Both the success and the
                         // failure branch clear this flag.
@@ -202,6 +207,8 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
             // Success handling: stop the timeout, close the popup, end the OTA state, then for SDK
             // type 1 on the online tab reconnect after 2 seconds.
             case 200:
+                if (!mSyncing) return;
+                mSyncing = false;
                 dispose();
                 dismissPopupWindow();
                 EventBus.getDefault().post(new OtaEvent(false));
@@ -234,9 +241,9 @@ public class WatchFaceFragment extends BaseRequestFragment<WatchFacePresenter> i
 
             case 201:
                 dispose();
-                // A null root means no popup was ever built here, so a failure with no local sync
-                // is ignored.
-                if (mRlRoot == null) return;
+                // A failure with no local sync is ignored.
+                if (mRlRoot == null || !mSyncing) return;
+                mSyncing = false;
                 mRlRoot.setEnabled(true);
                 mIvClose.setEnabled(true);
                 dismissPopupWindow();
