@@ -18,9 +18,11 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void initialize(Bundle savedInstanceState) {
 
-        // Adds on every initialize call, with no check for an existing fragment.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container_layout, new HomeFragment())
-                .commit();
+        // Adds the fragment only on first creation; a recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container_layout, new HomeFragment())
+                    .commit();
+        }
     }
 }
