@@ -321,7 +321,7 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
                 if (getMenstrualMode() == 2) {
                     // Changing the cycle in pregnancy mode recomputes and stores the due date, and
                     // refreshes the due-date row at index 4.
-                    long dueDateTime = getInterval()>27?getMenstrualLatest() + time * (280) : getMenstrualLatest() + time * (252+getInterval());
+                    long dueDateTime = getInterval()>27?getMenstrualLatest() + time * (252+getInterval()) : getMenstrualLatest() + time * (280);
                     SharedPreferencesUtil.getInstance().setDueDate(dueDateTime);
                     mPublicEntity.setNotes(DateUtil.format(dueDateTime, 5));
                     mPublicAdapter.setData(4, mPublicEntity);
@@ -386,7 +386,7 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
             mPublicAdapter.setData(2, new PublicEntity(3, 0, getString(R.string.public_menstrual_latest), DateUtil.format(data, 5),0,false,1));
             if (getMenstrualMode() == 2) {
                 // A new latest period start in pregnancy mode also sets a new stored due date.
-                long dueDateTime = getInterval()>27?data + time * (280) : data + time * (252+getInterval());
+                long dueDateTime = getInterval()>27?data + time * (252+getInterval()) : data + time * (280);
                 SharedPreferencesUtil.getInstance().setDueDate(dueDateTime);
                 mPublicEntity.setNotes(DateUtil.format(dueDateTime, 5));
                 // SDK type 6 shows no due-date row, so index 4 is left alone.
@@ -401,7 +401,7 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
             }
             // A chosen due date is worked back to a latest period start by subtracting the same
             // day counts used going forward. For example, 280 days before the due date.
-            long latest=getInterval()>27?data - time * (280):data - time * (252+getInterval());
+            long latest=getInterval()>27?data - time * (252+getInterval()):data - time * (280);
             // The derived start is stored immediately, unlike picker values, which wait for the
             // save button.
             SharedPreferencesUtil.getInstance().setMenstrualLatest(latest);
@@ -425,9 +425,9 @@ public class MenstrualSettingActivity extends BaseRequestActivity<HomeContract.P
             } else {
                 long dueDateTime;
                 if(getInterval()>27){
-                    dueDateTime = (DateUtil.getHourTime(getMenstrualLatest(), 0, 0) + (time * (280)));
-                }else {
                     dueDateTime = (DateUtil.getHourTime(getMenstrualLatest(), 0, 0) + (time * (252+getInterval())));
+                }else {
+                    dueDateTime = (DateUtil.getHourTime(getMenstrualLatest(), 0, 0) + (time * (280)));
                 }
                 int sdkType = SharedPreferencesUtil.getInstance().getSdkType();
                 mDueDays = (int) DateUtil.getDaysIntervalCycle(DateUtil.getHourTime(System.currentTimeMillis(), 0, sdkType==2?1:0), dueDateTime);
