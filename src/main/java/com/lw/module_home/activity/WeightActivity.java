@@ -274,7 +274,7 @@ public class WeightActivity extends BaseRequestActivity<HomeContract.Presenter> 
                 }).isHeightWrap(false).isWidthWrap(false).build();
 
         mCustomPopupWindow.show();
-        // Returning false lets the click still propagate after the long press.
-        return false;
+        // Returning true consumes the long press so no click follows it.
+        return true;
     }
 }
