@@ -11,6 +11,8 @@ import com.lw.commonsdk.weight.BarPercentView;
 import com.lw.module_home.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class StressAdapter extends BaseQuickAdapter<StressModel, BaseViewHolder> {
 
@@ -47,6 +49,8 @@ public class StressAdapter extends BaseQuickAdapter<StressModel, BaseViewHolder>
         // then 42.
         DecimalFormat df = new DecimalFormat("0");
         String format = df.format(percentage * 100);
+        DecimalFormat plainDf = new DecimalFormat("0", DecimalFormatSymbols.getInstance(Locale.ROOT));
+        String plainFormat = plainDf.format(percentage * 100);
         helper.setText(R.id.tv_stress_status, item.getStressStatus())
                 .setText(R.id.tv_stress_range, item.getStressRange())
                 .setText(R.id.tv_stress_progress, format + "%");
@@ -54,7 +58,7 @@ public class StressAdapter extends BaseQuickAdapter<StressModel, BaseViewHolder>
         barPercentView.setProgressColor(progressColor);
         // The bar is fed the rounded value parsed back from text, so the bar and the label always
         // agree. The bar therefore receives 0..100, not a fraction.
-        barPercentView.setPercentage(Float.parseFloat(format));
+        barPercentView.setPercentage(Float.parseFloat(plainFormat));
     }
 
 }
