@@ -268,7 +268,7 @@ public interface MenstrualContract {
                 //保存月经期数据
                 List<MenstrualEntity> newMenstrualDatas = new ArrayList<>();
                 //将本次月经结束时间当天之前的月经数据取出，存入集合
-                List<MenstrualEntity> beforeMenstruationDatas = menstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.le(DateUtil.getTimeId(calendar)), MenstrualEntityDao.Properties.Type.eq(1)).whereOr(MenstrualEntityDao.Properties.Id.le(DateUtil.getTimeId(calendar)), MenstrualEntityDao.Properties.Type.eq(2)).orderDesc(MenstrualEntityDao.Properties.Time).list();
+                List<MenstrualEntity> beforeMenstruationDatas = menstrualEntityDao.queryBuilder().where(MenstrualEntityDao.Properties.Id.le(DateUtil.getTimeId(calendar)), MenstrualEntityDao.Properties.Type.in(1, 2)).orderDesc(MenstrualEntityDao.Properties.Time).list();
                 if (beforeMenstruationDatas.size() > 0) {
                     //判断本次月经结束时间距离最近一条月经记录过了多少天
                     int days = DateUtil.getDaysInterval(beforeMenstruationDatas.get(0).getTime(), time);
