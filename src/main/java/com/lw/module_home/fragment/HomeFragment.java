@@ -292,6 +292,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
             LogUtils.d("clx", "_-------获取到权限 开始同步数据");
             GoogleFitUtils.syncData(mFitnessOptions);
         }
+        currentTotalDistance = totalDistance;
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(totalDistance));
         // Distance is converted to miles with a factor of 0.62137 when not metric. For example,
         // 5.0 km shows as 3.10 with FLOOR or DOWN rounding.
