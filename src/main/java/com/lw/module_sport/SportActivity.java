@@ -13,13 +13,15 @@ public class SportActivity extends BaseActivity {
     }
 
     /**
-     * The fragment is added on every call, so initialize runs once per activity start to avoid
-     * stacking SportFragment copies.
+     * The fragment is added only on a fresh start, so a restored SportFragment is not
+     * stacked with a new copy.
      */
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.container_layout, new SportFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.container_layout, new SportFragment())
+                    .commit();
+        }
     }
 }
