@@ -16,7 +16,9 @@ public class UserActivity extends BaseActivity {
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        // A new UserFragment is added each time initialize runs.
-        getSupportFragmentManager().beginTransaction().add(R.id.container_layout, new UserFragment()).commit();
+        // A new UserFragment is added only on a fresh start; a restored one is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.container_layout, new UserFragment()).commit();
+        }
     }
 }
