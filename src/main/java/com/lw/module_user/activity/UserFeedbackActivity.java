@@ -149,7 +149,7 @@ public class UserFeedbackActivity extends BaseRequestActivity<UserContract.Prese
                 ZipUtils.zipFiles(LogUtils.getLogFiles(), dir);
                 // The trailing placeholder is dropped so only uploaded images reach the request;
                 // with four images there is no placeholder and nothing is removed.
-                mUploadImageModels = mUploadImageAdapter.getData();
+                mUploadImageModels = new ArrayList<>(mUploadImageAdapter.getData());
                 if (mUploadImageModels.size() > 0) {
                     if (!mUploadImageModels.get(mUploadImageModels.size() - 1).isClose()) {
                         mUploadImageModels.remove(mUploadImageModels.size() - 1);
