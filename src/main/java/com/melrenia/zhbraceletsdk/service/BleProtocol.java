@@ -81,7 +81,7 @@ class BleProtocol {
         // 25, 24, 23 and 14. The version text is rebuilt from it.
         if (typeBits[5] == 1) {
             // extended firmware version spread over bytes 25, 24, 23 and 14
-            firmwareVersion = Integer.parseInt(Integer.toHexString(data[25] & 255) + Integer.toHexString(data[24] & 255) + Integer.toHexString(data[23] & 255) + Integer.toHexString(data[14] & 255), 16);
+            firmwareVersion = Integer.parseInt(String.format("%02x%02x%02x%02x", data[25] & 255, data[24] & 255, data[23] & 255, data[14] & 255), 16);
             versionText = BleDataUtil.formatVersion(firmwareVersion, firmwareSubVersion);
         }
 
