@@ -154,8 +154,8 @@ class BleProtocol2 {
                                                             waitingAck = true;
                                                             ackSentTime = System.currentTimeMillis();
                                                         }
-                                                        resetFrameState();
                                                     }
+                                                    resetFrameState();
                                                 }
                                                 // When the device wants an ack per packet, the
                                                 // sender waits after every chunk instead of only
@@ -1270,6 +1270,7 @@ class BleProtocol2 {
                     assembleFrame(cmdData);
                 }
                 if (frameComplete) {
+                    frameComplete = false;
                     dispatchCommand(frameBuffer);
                 }
             } else if (characteristic.getUuid().equals(BleUuids.UUID_THEME_NOTIFY)) {
@@ -1882,10 +1883,10 @@ class BleProtocol2 {
                 System.arraycopy(frameBackup, 0, frameBuffer, 0, 100);
                 System.arraycopy(data, 0, frameBuffer, framePosition, data.length);
                 framePosition = data.length;
-                // Bytes 2 and 3 are combined as signed values here, so a byte of 0x80 or above
-                // sign-extends. For example, 00 10 gives 16, and the expected total is 16 + 8 = 24
+                // Bytes 2 and 3 are combined as unsigned values, big-endian. For example, 00 10
+                // gives 16, and the expected total is 16 + 8 = 24
                 // bytes.
-                segmentLength = data[2] << 8 | data[3];
+                segmentLength = (0xFF & data[2]) << 8 | (0xFF & data[3]);
                 frameRemaining = segmentLength + 8;
                 transferLength = data.length;
                 frameRemaining -= transferLength;
