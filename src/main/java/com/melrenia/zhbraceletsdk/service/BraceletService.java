@@ -1199,6 +1199,11 @@ class BraceletService extends Service {
     public void onDestroy() {
         this.commandManager.release();
         EventRegistry.unregister(this);
+        removeConnectTimeOutHandler();
+        mainHandler.removeCallbacksAndMessages(null);
+        if (bluetoothAdapter != null) {
+            bluetoothAdapter.stopLeScan(leScanCallback);
+        }
         disconnectGatt();
         // The receiver is unregistered after the GATT is closed, and the command state is not used
         // after this.
