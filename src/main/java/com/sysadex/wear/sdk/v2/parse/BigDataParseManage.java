@@ -742,7 +742,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
                 || sleepRecord.getEndTime() == -1 || sleepRecord.getStartTime() >= sleepRecord.getEndTime()) {
             throw new IllegalArgumentException("设备返回实时睡眠数据异常");
         }
-        sleepRecord.setNumber(resultBuffer[23]);
+        sleepRecord.setNumber(resultBuffer[23] & 0xff);
         List<SleepRecord.Detail> detailList = new ArrayList<>();
         for (int j = 0; j < sleepRecord.getNumber(); j++) {
             int detailOffset = j * 4 + 24;
@@ -1618,7 +1618,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
 
         // A head that announces no body is a status reply. Known codes map to an error text and go
         // to parseError. An unknown zero-length id is treated as a bodiless success. Note that
-        // "8000" also maps to a message and is reported through parseError.
+        // "8000" (data correct) is also treated as a bodiless success.
         if (totalLength == 0) {
             if ("4000".equals(cmdId)) {
                 errorMsg = "数据无效（格式错误）";
@@ -1630,7 +1630,8 @@ public class BigDataParseManage implements BigDataResultCmdID {
             } else if ("7000".equals(cmdId)) {
                 errorMsg = "协议版本不符";
             } else if ("8000".equals(cmdId)) {
-                errorMsg = "数据正确";
+                //数据正确
+                errorMsg = null;
             } else if ("9000".equals(cmdId)) {
                 errorMsg = "数据错误";
             } else if ("A000".equalsIgnoreCase(cmdId)) {
@@ -2034,10 +2035,10 @@ public class BigDataParseManage implements BigDataResultCmdID {
 
             if (format4.length() > 0) {
                 SPUtils.getInstance().put("isSupportExerciseMorePush", format4.charAt(0) == '1');
-                SPUtils.getInstance().put("isSupportSetHrSwitch", format4.charAt(0) == '2');
-                SPUtils.getInstance().put("isSupportSetBoSwitch", format4.charAt(0) == '3');
-                SPUtils.getInstance().put("isSupportSetBpSwitch", format4.charAt(0) == '4');
-                SPUtils.getInstance().put("isSupportSetMsSwitch", format4.charAt(0) == '5');
+                SPUtils.getInstance().put("isSupportSetHrSwitch", format4.charAt(1) == '1');
+                SPUtils.getInstance().put("isSupportSetBoSwitch", format4.charAt(2) == '1');
+                SPUtils.getInstance().put("isSupportSetBpSwitch", format4.charAt(3) == '1');
+                SPUtils.getInstance().put("isSupportSetMsSwitch", format4.charAt(4) == '1');
             } else {
 
                 SPUtils.getInstance().put("isSupportExerciseMorePush", false);
@@ -2382,9 +2383,9 @@ public class BigDataParseManage implements BigDataResultCmdID {
         int length = 82;
 
         CommunicatGps  communicatGps = new CommunicatGps();
-        // The body must be exactly 82 bytes. Any other length returns an empty object rather than
-        // an error.
-        if(bytes==null||bytes.length!=length){
+        // The body must be exactly 82 bytes; the buffer carries 2 extra slack bytes. Any other
+        // length returns an empty object rather than an error.
+        if(bytes==null||bytes.length!=length+2){
             return communicatGps;
         }
 
