@@ -110,7 +110,6 @@ public class BleComService extends Service implements ParseDataListener {
     @Override
     public <T> void parseAtResult(String cmdId, T data){
         try {
-            cancelTimerTimeout();
             switch (cmdId.toUpperCase()){
                 case "BDQ"://绑定回复
                     // The bind reply values 1, 5 and 6 are treated as success. Any other value
@@ -673,6 +672,7 @@ public class BleComService extends Service implements ParseDataListener {
 
         // Each handled reply ends the current task, also after a parse or cast exception caught
         // above, so one bad reply cannot stall the queue.
+        cancelTimerTimeout();
         finishCurrentTask();
 
     }
@@ -1728,9 +1728,12 @@ public class BleComService extends Service implements ParseDataListener {
         if (chunkIndex == chunkCount) {
             //分帧结束回调完成
             resetChunks();
-            // onBigDataSendSuccess is also the completion path for chunked AT commands, since both
-            // types arrive here.
-            onBigDataSendSuccess(currentTask);
+            // Chunked AT and big-data commands both arrive here; each completes on its own path.
+            if (type == CMD_AT) {
+                onAtSendSuccess(currentTask);
+            } else {
+                onBigDataSendSuccess(currentTask);
+            }
         } else {
 
             sendChunk(type);
@@ -1937,11 +1940,14 @@ public class BleComService extends Service implements ParseDataListener {
                         // A permission error is not retried, since retrying cannot succeed without
                         // the permission.
                         if(errMsg.contains("android.permission.BLUETOOTH")){
+                            sppConnecting = false;
                             return;
                         }
                         if(sppConnectCount < 10){
                             sppConnection.disconnect();
                             connectSppDevice();
+                        }else{
+                            sppConnecting = false;
                         }
                     }
 
