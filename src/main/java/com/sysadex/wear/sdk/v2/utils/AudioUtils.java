@@ -121,6 +121,8 @@ public class AudioUtils {
      * 切换到听筒
      */
     public static void changeToReceiver() {
+        audioManager.stopBluetoothSco();
+        audioManager.setBluetoothScoOn(false);
         audioManager.setSpeakerphoneOn(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
