@@ -592,12 +592,10 @@ public class AnyWear implements BigDataCmdID{
         detailByte[10] = (byte)detail.getWindSpeed();
         detailByte[11] = (byte)detail.getProbability();
 
-        // The fifth argument is a copy length taken from the value itself. With a precipitation of
-        // 2, two bytes land at offset 12. Larger values copy more bytes or exceed the source
-        // array.
-        System.arraycopy(StringUtil.intToBytes(detail.getPrecipitation()), 0, detailByte, 12, detail.getPrecipitation());
-        System.arraycopy(StringUtil.intToBytes(detail.getAirPressure()), 0, detailByte, 14, detail.getAirPressure());
-        System.arraycopy(StringUtil.intToBytes(detail.getAirVisibility()), 0, detailByte, 16, detail.getAirVisibility());
+        // Each value fills its 2-byte field, low byte first.
+        NumberUtil.setIntDataHighEnd(detailByte, 12, 14, detail.getPrecipitation());
+        NumberUtil.setIntDataHighEnd(detailByte, 14, 16, detail.getAirPressure());
+        NumberUtil.setIntDataHighEnd(detailByte, 16, 18, detail.getAirVisibility());
 
         detailByte[18] = (byte)detail.getUVIndex();
 
@@ -616,11 +614,11 @@ public class AnyWear implements BigDataCmdID{
         // without queuing anything.
         if(isSendWeather)return;
 
-        // Seven 8-byte day records. The loop starts at i = 1, so record 0 stays all zero and
-        // record i is stamped with day number i + 1.
+        // Seven 8-byte day records. Entry 0 is the current-day placeholder, so the loop starts at
+        // i = 1, record 0 stays all zero and record i is stamped with day number i + 1.
         byte[] data = new byte[8*7];
-        // A list longer than 7 entries overruns the 56-byte array at i = 7.
-        for (int i = 1;i< weatherList.size();i++ ){
+        // Entries beyond the seventh are ignored.
+        for (int i = 1;i< Math.min(weatherList.size(), 7);i++ ){
             WeatherParam weatherPara = weatherList.get(i);
 
             //天序号
