@@ -217,7 +217,7 @@ public class BigDataParse implements BigDataResultCmdID {
 
     /**
      * On failure the message is prefixed with the command description from parseCmd. For IDs that
-     * parseCmd does not know, the whole message is empty.
+     * parseCmd does not know, the message has no prefix.
      */
     private boolean hasLength(byte[] bytes, int length) {
         if (bytes == null || bytes.length < length) {
@@ -321,9 +321,9 @@ public class BigDataParse implements BigDataResultCmdID {
             } else if ("E000".equalsIgnoreCase(cmdId)) {
                 info = "数据长度错误";
             }
-            // Known response codes fail the task, even "8000", which reads as correct data. Any
+            // Known response codes fail the task, except "8000", which reads as correct data. Any
             // other zero-length reply counts as success with no data.
-            if (info != null) {
+            if (info != null && !"8000".equals(cmdId)) {
                 // 固定处理接收出错
                 BigDataTaskUtil.getInstance().failed(parseCmd(cmdId, info));
             } else {
@@ -667,7 +667,7 @@ public class BigDataParse implements BigDataResultCmdID {
 
     /**
      * This builds a readable prefix for log and failure messages. For IDs not listed, it returns
-     * an empty string and drops msg as well.
+     * msg without a prefix.
      */
     private String parseCmd(String cmdId, String msg) {
         String info = "";
@@ -800,7 +800,7 @@ public class BigDataParse implements BigDataResultCmdID {
                 break;
             default:
                 // 未知指令不带描述
-                return "";
+                return msg;
         }
         return info + msg;
     }
