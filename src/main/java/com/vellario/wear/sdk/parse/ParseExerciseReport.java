@@ -101,9 +101,8 @@ public class ParseExerciseReport {
                     //结束时间
                     nextPosition += 4;
                     int sportEndTime = NumberUtil.parseNumberHighEnd(Data, nextPosition, nextPosition + 4);
-                    // Seconds are scaled to milliseconds in int arithmetic, so times past about
-                    // 2,147,483 seconds overflow before reaching the bean.
-                    details.add(new ExerciseReportDetail(sportStartTime * 1000, sportEndTime * 1000));
+                    // Seconds are scaled to milliseconds in long arithmetic before reaching the bean.
+                    details.add(new ExerciseReportDetail(sportStartTime * 1000L, sportEndTime * 1000L));
                 }
 
                 //最大配速
