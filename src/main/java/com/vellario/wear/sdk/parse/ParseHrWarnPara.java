@@ -13,11 +13,11 @@ public class ParseHrWarnPara {
     public static void parse(byte[] contentBytes) {
         HrWarnPara para = new HrWarnPara();
         // The switch is true only for the value 1. The thresholds and limit time that follow are
-        // raw signed bytes, so values above 127 become negative.
+        // read as unsigned bytes, so values range from 0 to 255.
         para.setMainSwitch(contentBytes[0] == 1);
-        para.setMaxHrWarn(contentBytes[1]);
-        para.setMinHrWarn(contentBytes[2]);
-        para.setLimitTime(contentBytes[3]);
+        para.setMaxHrWarn(contentBytes[1] & 0xFF);
+        para.setMinHrWarn(contentBytes[2] & 0xFF);
+        para.setLimitTime(contentBytes[3] & 0xFF);
         // The two-byte start and end times occupy offsets 4 to 7, so at least 8 bytes are
         // required.
         para.setStartTime(NumberUtil.parseNumberHighEnd(contentBytes,4,6));
