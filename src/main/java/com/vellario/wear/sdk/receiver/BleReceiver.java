@@ -51,7 +51,7 @@ public class BleReceiver extends BroadcastReceiver {
                 LogUtils.d("设备返回133，延时5秒再执行");
                 if(AnyWear.bleConnectCallback!=null){
                     // The disconnect callback fires after 10000 ms, even though the log message
-                    // says 5 seconds; the callback is checked only when scheduling, not when the
+                    // says 5 seconds; the callback is checked both when scheduling and when the
                     // message runs.
                     mHandler.sendEmptyMessageDelayed(1, 10000);
                 }
@@ -62,8 +62,8 @@ public class BleReceiver extends BroadcastReceiver {
     }
 
     private final Handler mHandler = new Handler(message -> {
-        if (message.what == 1) {
-            // If the callback was cleared during the delay, this dereferences null.
+        if (message.what == 1 && AnyWear.bleConnectCallback != null) {
+            // If the callback was cleared during the delay, nothing is reported.
             AnyWear.bleConnectCallback.disconnected(133);
         }
         return false;
