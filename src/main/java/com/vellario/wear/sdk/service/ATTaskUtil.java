@@ -168,6 +168,9 @@ public class ATTaskUtil {
     }
 
     public static void updateTask(){
+        cancelAtTimer();
+        atTaskList.clear();
+        atWorking = false;
         atBaseCallbackHashMap.clear();
         atBytesMap.clear();
     }
