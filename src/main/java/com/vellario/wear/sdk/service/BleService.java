@@ -94,6 +94,7 @@ public class BleService extends Service implements BleMessageQueue.BleExecute {
         LogUtils.e("receive:" + hex);
 
         final Intent intent = new Intent("cn.songhaiqing.walle.ble.ACTION_DEVICE_RESULT");
+        intent.setPackage(getPackageName());
         intent.putExtra("uuid", uuid);
         intent.putExtra("data", datas);
         intent.putExtra("srcData", characteristic.getValue());
