@@ -66,7 +66,7 @@ public class DateUtil {
     }
 
     public static String getMinuteSecond(float second) {
-        float minute = second / 60;
+        int minute = (int) (second / 60);
         second = second - 60 * minute;
         StringBuilder sb = new StringBuilder();
         sb.append(minute >= 10 ? minute : "0" + minute);
@@ -85,7 +85,7 @@ public class DateUtil {
 
     public static String gmtToStrDate(long gmt) {
         Date date = new Date(gmt * 1000);
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:SSS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return sdf.format(date);
     }
 
