@@ -246,9 +246,8 @@ public class NumberUtil {
                 temp = unsignedShortToByte2HighEnd((int) data);
                 break;
             case 1:
-                // A width of 1 writes the decimal text of data, not a raw byte, and spills past
-                // end for values of 10 or more.
-                temp = ("" + data).getBytes();
+                // A width of 1 writes the low byte of data as a raw byte.
+                temp = new byte[]{(byte) (data & 0xff)};
                 break;
             default:
                 return;
@@ -282,8 +281,8 @@ public class NumberUtil {
 
     public static byte[] intToByte2HighDial(int b) {
         byte[] bs = new byte[2];
-        bs[0] = (byte) (b << 16 & 0xff);
-        bs[1] = (byte) (b << 8 & 0xff);
+        bs[0] = (byte) (b >> 8 & 0xff);
+        bs[1] = (byte) (b & 0xff);
         return bs;
     }
 
@@ -307,8 +306,9 @@ public class NumberUtil {
 
     public static byte[] intToByteArray(int data) {
         byte[] result = new byte[4];
-        result[0] = (byte) ((data >> 16) & 0xFF);
-        result[1] = (byte) ((data >> 8) & 0xFF);
+        result[0] = (byte) ((data >> 24) & 0xFF);
+        result[1] = (byte) ((data >> 16) & 0xFF);
+        result[2] = (byte) ((data >> 8) & 0xFF);
         result[3] = (byte) (data & 0xFF);
 
         return result;
