@@ -73,8 +73,11 @@ public class RxTimerUtil {
         Observable.timer(milliSeconds, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Long>() {
+                    private Disposable mOwn;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mOwn = d;
                         mDisposable = d;
                     }
 
@@ -87,12 +90,16 @@ public class RxTimerUtil {
 
                     @Override
                     public void onComplete() {
-                        cancelTimer();
+                        if (mDisposable == mOwn) {
+                            cancelTimer();
+                        }
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        cancelTimer();
+                        if (mDisposable == mOwn) {
+                            cancelTimer();
+                        }
                     }
                 });
     }
