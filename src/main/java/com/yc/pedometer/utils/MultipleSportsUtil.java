@@ -401,9 +401,12 @@ public class MultipleSportsUtil {
 
         for (int i = 0; i < supList.size(); i++) {
             ChannelEntity sportsManageListInfo = new ChannelEntity();
-            // Integer.valueOf throws NumberFormatException on a non-numeric piece, and an empty
-            // stored string splits into a single empty piece, so an empty supported list fails
-            // here instead of returning an empty list.
+            // Integer.valueOf throws NumberFormatException on a non-numeric piece. An empty
+            // stored string splits into a single empty piece, which is skipped so an empty
+            // supported list returns an empty list.
+            if (supList.get(i).isEmpty()) {
+                continue;
+            }
             sportsManageListInfo.setId(Integer.valueOf(supList.get(i)));
             allList.add(sportsManageListInfo);
         }
