@@ -31,7 +31,7 @@ class HeartRateData {
         for (i in shr.indices) {
             // Values are appended, so repeated setData calls on one instance keep growing the
             // list.
-            heartRateNum.add(shr.readInt8(i))
+            heartRateNum.add(shr.readInt8(i) and 0xFF)
         }
 
     }
