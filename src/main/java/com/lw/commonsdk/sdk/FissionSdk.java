@@ -1724,17 +1724,20 @@ public class FissionSdk {
             }
 
 
-            // Requests details for each session in turn and stops at the first one whose begin
-            // time is not before its end time. Each reply to getExerciseDetail takes the session
-            // at the head of mSportEntities, so replies must come back in request order.
+            // Requests details for each session in turn. A session whose begin time is not before
+            // its end time is dropped from mSportEntities and gets no request. Each reply to
+            // getExerciseDetail takes the session at the head of mSportEntities, so replies must
+            // come back in request order.
             int offset = mSportEntities.size() - mEndTimes.size();
             for (int i = 0; i < mEndTimes.size(); i++) {
-                long beginTime = mSportEntities.get(offset + i).getTime() / 1000;
+                long beginTime = mSportEntities.get(offset).getTime() / 1000;
                 long endTime = mEndTimes.get(i);
                 if (beginTime >= endTime) {
-                    break;
+                    mSportEntities.remove(offset);
+                    continue;
                 }
                 FissionSdkBleManage.getInstance().getExerciseDetail(beginTime, endTime);
+                offset++;
             }
 
         }
