@@ -2137,9 +2137,10 @@ public class FissionSdk {
             for (HandMeasureInfoBean handMeasureInfoBean : handMeasureInfoBeans) {
                 long hrTime = handMeasureInfoBean.getUtcTime() * 1000L;
                 if (hrTime > heartDateTime) {
-                    // A heart value of 0 ends the heart pass over the remaining readings.
+                    // A reading with a heart value of 0 is skipped, and later readings in the list
+                    // are still looked at.
                     if (handMeasureInfoBean.getHr() == 0) {
-                        break;
+                        continue;
                     }
                     HeartDateEntity heartDateEntity1 =
                             mHeartDateEntityDao.queryBuilder().where(HeartDateEntityDao.Properties.Time.eq(hrTime)).build().unique();
