@@ -170,6 +170,8 @@ public class FissionSdk2 {
     private String mDeviceName = "";
     private String mDeviceMac = "";
 
+    private int mRetryCount = 5;
+
     /**
      * 存放事件监听器
      */
@@ -257,6 +259,7 @@ public class FissionSdk2 {
      * @param isBinding
      */
     public void connectDevice(String address, boolean isBinding) {
+        mRetryCount = 5;
 
         BleComConfig bleComConfig = new BleComConfig();
 
@@ -2111,9 +2114,9 @@ public class FissionSdk2 {
                 LogUtils.d("发送设置语言：" + result);
                 break;
             case "0101":
-                // A failed or timed-out hardware info request ("0101") is sent again at once. This
-                // repeats until it succeeds.
-                if (!StringUtils.equals("成功", result)) {
+                // A failed or timed-out hardware info request ("0101") is sent again at once, up to
+                // mRetryCount times per connection.
+                if (!StringUtils.equals("成功", result) && mRetryCount-- > 0) {
                     FissionSdkBleManage.getInstance().getHardwareInfo();
                 }
                 LogUtils.d("发送设备信息：" + result);
