@@ -253,14 +253,14 @@ public class ZhSdk {
                 for (Object steps : mMotionInfo.getMotionData()) {
                     int s = Integer.parseInt(steps.toString());
                     if (s > 0) {
-                        // Only hours later than the newest stored step row for this day are
-                        // written. Re-syncing the same day does not duplicate hours already saved,
-                        // but an hour whose count grows after it was stored is not updated.
-                        if (mCurrentMills > lastStepTime) {
+                        // Only hours not before the newest stored step row for this day are
+                        // written. Re-syncing the same day does not duplicate hours already saved;
+                        // the newest stored hour is rewritten, as its count may have grown since.
+                        if (mCurrentMills >= lastStepTime) {
                             LogUtils.d("clx", "符合要求步数：" + s + "\n时间：" + DateUtil.format(mCurrentMills, 1));
                             float km = StepsUtil.step2Km(s);
                             float calories = StepsUtil.km2Calories(km);
-                            StepEntity step = new StepEntity(null, mCurrentMills, s, km, calories, deviceFirm, deviceName, deviceMac);
+                            StepEntity step = new StepEntity(stepEntity != null && mCurrentMills == lastStepTime ? stepEntity.getId() : null, mCurrentMills, s, km, calories, deviceFirm, deviceName, deviceMac);
                             stepList.add(step);
                         }
                     }
