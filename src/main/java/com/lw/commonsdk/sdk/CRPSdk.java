@@ -886,12 +886,13 @@ public class CRPSdk {
             Float.parseFloat(weightStr.substring(0, weightStr.length() - SharedPreferencesUtil.getInstance().getLabelWeight().length()));
             for (Integer integer : stepsList) {
                 time += (timeInterval * 60) * 1000;
-                // Zero counts are skipped, and so is anything not newer than the latest stored
-                // row. This keeps re-syncs from duplicating data.
-                if (integer > 0 && time > dataLastId) {
+                // Zero counts are skipped, and so is anything older than the latest stored row.
+                // This keeps re-syncs from duplicating data; the latest stored slot is rewritten,
+                // as its count may have grown since.
+                if (integer > 0 && time >= dataLastId) {
                     float distance = StepsUtil.step2Km(integer);
                     float calorie = StepsUtil.km2Calories(distance);
-                    stepEntities.add(new StepEntity(null, time, integer, distance, calorie, mDeviceFirm, mDeviceName, mDeviceMac));
+                    stepEntities.add(new StepEntity(stepEntity != null && time == dataLastId ? stepEntity.getId() : null, time, integer, distance, calorie, mDeviceFirm, mDeviceName, mDeviceMac));
                 }
             }
             if (stepEntities.size() > 0) {
