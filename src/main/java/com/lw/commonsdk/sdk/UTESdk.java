@@ -551,12 +551,14 @@ public class UTESdk {
                             hour = timeHour + "0000";
                         }
                         long time = DateUtil.dateToTimestamp3(strTime + hour);
-                        // Empty hours and hours already stored are skipped. Distance and calories
-                        // are recomputed from steps locally, not taken from the device.
-                        if (step > 0 && time > dbTime) {
+                        // Empty hours and hours stored before the newest one are skipped; the
+                        // newest stored hour is rewritten, as its steps may have grown since.
+                        // Distance and calories are recomputed from steps locally, not taken from
+                        // the device.
+                        if (step > 0 && time >= dbTime) {
                             float distance = StepsUtil.step2Km(step);
                             float calories = StepsUtil.km2Calories(distance);
-                            stepEntities.add(new StepEntity(null, time, step, distance, calories, deviceFirm, deviceName, deviceMac));
+                            stepEntities.add(new StepEntity(stepEntity != null && time == dbTime ? stepEntity.getId() : null, time, step, distance, calories, deviceFirm, deviceName, deviceMac));
                         }
                     }
                 }
