@@ -195,6 +195,7 @@ public class InformationActivity3 extends BaseActivity {
 
                 mWheelView.setAdapter(new ArrayWheelAdapter<>(mImperialList));//设置数据
                 mWheelView.setCurrentItem(selectIndex);//设置默认
+                mSelect = String.valueOf(mImperialList.get(selectIndex));
                 mUnitType = 1;
                 mLabel.setText("in");
                 mBtnImperial.setTextColor(getResources().getColor(R.color.public_white));
