@@ -438,11 +438,11 @@ public class MenstrualCycleActivity extends BaseRequestActivity<MenstrualContrac
         } else {
             long startTime;
             // The expected date is 280 days after the last period, moved by interval - 28 when the
-            // interval is shorter than 28; e.g. 25 gives 277 days.
+            // interval is longer than 27, as in MenstrualSettingActivity; e.g. 30 gives 282 days.
             if (SharedPreferencesUtil.getInstance().getMenstrualInterval() > 27) {
-                startTime = latestDate + 280 * 24 * 3600 * 1000L;
-            } else {
                 startTime = latestDate + (280 + (SharedPreferencesUtil.getInstance().getMenstrualInterval() - 28)) * 24 * 3600 * 1000L;
+            } else {
+                startTime = latestDate + 280 * 24 * 3600 * 1000L;
             }
             // The hour passed to getHourTime depends on getSdkType(); a value of 2 uses hour 1,
             // any other value uses hour 0.
