@@ -719,6 +719,7 @@ public class HomeFragment extends BaseRequestFragment<HomeContract.Presenter> im
         // Live totals from the device update the header text and notification but do not redraw
         // the hourly chart.
         double totalDistance = event.getTotalDistance();
+        currentTotalDistance = totalDistance;
         BigDecimal bigDecimal = new BigDecimal(String.valueOf(totalDistance));
         mDistance.setText(mDecimalFormat.format(isMetric ? bigDecimal.doubleValue() : bigDecimal.doubleValue() * 0.62137) + SharedPreferencesUtil.getInstance().getLabelDistance());
         mCalorie.setText((int) Math.floor(event.getTotalCalorie()) + "kcal");
