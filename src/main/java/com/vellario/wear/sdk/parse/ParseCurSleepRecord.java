@@ -25,9 +25,8 @@ public class ParseCurSleepRecord {
         o.setLightTime(NumberUtil.parseNumberHighEnd(data, 18, 20));
         byte[] numberBuffer = new byte[1];
         System.arraycopy(data, 23, numberBuffer, 0, 1);
-        // The count is a single signed byte, so values above 127 become negative and yield no
-        // details.
-        o.setNumber(numberBuffer[0]);
+        // The count is a single unsigned byte.
+        o.setNumber(numberBuffer[0] & 0xff);
         int len = o.getNumber();
         List<SleepRecord.Detail> details = new ArrayList<>();
         for (int i = 0; i < o.getNumber(); i++) {
