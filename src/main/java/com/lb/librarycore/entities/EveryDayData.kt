@@ -34,9 +34,9 @@ class EveryDayData {
         this.steps = byteArray.readUInt32LE(8)
         this.calorie = byteArray.readUInt32LE(12)
         this.distance = byteArray.readUInt32LE(16)
-        this.avgHeartRate = byteArray.readInt8(20).toShort()
-        this.highestHeartRate = byteArray.readInt8(21).toShort()
-        this.lowestHeartRate = byteArray.readInt8(22).toShort()
+        this.avgHeartRate = (byteArray.readInt8(20) and 0xFF).toShort()
+        this.highestHeartRate = (byteArray.readInt8(21) and 0xFF).toShort()
+        this.lowestHeartRate = (byteArray.readInt8(22) and 0xFF).toShort()
         this.avgBo = byteArray.readInt8(23).toShort()
         // Four consecutive 16-bit little-endian durations occupy offsets 24 to 31.
         this.sportTime = byteArray.readInt16LE(24)
