@@ -693,9 +693,7 @@ public class BigDataParseManage implements BigDataResultCmdID {
         sleepRecord.setEndTime(NumberUtil.parseNumberHighEnd(resultBuffer, 12, 16));
         sleepRecord.setDeepTime(NumberUtil.parseNumberHighEnd(resultBuffer, 16, 18));
         sleepRecord.setLightTime(NumberUtil.parseNumberHighEnd(resultBuffer, 18, 20));
-        // This is a signed byte, so counts of 128 or more become negative and the loop below adds
-        // no segments.
-        sleepRecord.setNumber(resultBuffer[23]);
+        sleepRecord.setNumber(resultBuffer[23] & 0xff);
         List<SleepRecord.Detail> detailList = new ArrayList<>();
         for (int j = 0; j < sleepRecord.getNumber(); j++) {
             int detailOffset = j * 4 + 24;
