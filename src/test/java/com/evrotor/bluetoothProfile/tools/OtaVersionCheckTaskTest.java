@@ -26,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -95,5 +96,15 @@ public class OtaVersionCheckTaskTest {
         // the server knows no update for this model
         check("LW99");
         assertEquals("fail " + CoolOtaErrorState.DEVICE_IS_NEW, events.get(2));
+    }
+
+    @Test
+    public void replyThatIsNotJsonIsReportedAsFailed() throws Exception {
+        // a busy server answers the version query with a page instead of JSON
+        server.removeContext("/json/version/upgrade");
+        server.createContext("/json/version/upgrade", exchange -> reply(exchange,
+                "<html><body>Service Temporarily Unavailable</body></html>".getBytes(StandardCharsets.UTF_8)));
+        check("LW01");
+        assertEquals(Arrays.asList("fail " + CoolOtaErrorState.OAD_FILE_UNEXITS), events);
     }
 }
