@@ -30,8 +30,8 @@ public class BraceletDataParserTest {
         System.arraycopy(new byte[]{1, 23, 0, 7, 15}, 0, record, 47, 5);
         // heart detection 08:30 to 22:00 every 10 minutes
         System.arraycopy(new byte[]{1, 8, 30, 22, 0, 10}, 0, record, 52, 6);
-        // drink water 09:00 to 21:00 every 90 minutes
-        System.arraycopy(new byte[]{1, 9, 0, 21, 0, 0, 0, 90}, 0, record, 62, 8);
+        // drink water 09:00 to 21:00 on weekends (its own repeat byte, not the sedentary one) every 90 minutes
+        System.arraycopy(new byte[]{1, 9, 0, 21, 0, 0x60, 0, 90}, 0, record, 62, 8);
         // imperial, Celsius; raise to wake on
         record[74] = 1;
         record[77] = 1;
@@ -56,6 +56,8 @@ public class BraceletDataParserTest {
         assertEquals(10, data.getHeartDetectData().getInterval());
         assertEquals(90, data.getWaterNotifyData().getInterval());
         assertEquals(21, data.getWaterNotifyData().getEndHour());
+        assertTrue(data.getWaterNotifyData().isOpenSaturday() && data.getWaterNotifyData().isOpenSunday());
+        assertFalse(data.getWaterNotifyData().isOpenMonday() || data.getWaterNotifyData().isOpenFriday());
         assertFalse(data.getUnitSettingData().isMetric());
         assertTrue(data.getUnitSettingData().isCelsius());
         assertTrue(data.isOpenRaiseHandBrightenScreen());
