@@ -100,6 +100,10 @@ public class BleFramesTest {
         assertEquals(600, motion.getMotionStep());
         // default height 170 cm: 600 steps of 70.55 cm
         assertEquals(0.4233f, motion.getMotionDistance(), 0.0001f);
+
+        // a stray chunk that opens no frame (the tail of a frame whose start was lost) dispatches nothing
+        notify(protocol, new byte[]{0, 100, 0, (byte) 200});
+        assertEquals(1, received.size());
     }
 
     private static void notify(BleProtocol2 protocol, byte[] frame) {
