@@ -21,6 +21,7 @@ import com.sysadex.wear.sdk.v2.callback.FissionAtCmdResultListener;
 import com.sysadex.wear.sdk.v2.callback.FissionBigDataCmdResultListener;
 import com.sysadex.wear.sdk.v2.config.BleComConfig;
 import com.sysadex.wear.sdk.v2.constant.SpKey;
+import com.vellario.wear.sdk.bean.SleepRecord;
 import com.vellario.wear.sdk.bean.StepsRecord;
 import com.vellario.wear.sdk.bean.param.LiftWristPara;
 import com.vellario.wear.sdk.parse.CMDHelper;
@@ -67,6 +68,7 @@ public class FissionSdkBleManageTest {
     private DeviceBattery battery;
     private LiftWristPara liftWrist;
     private List<StepsRecord> steps;
+    private SleepRecord sleep;
 
     @Before
     public void linkUp() throws Exception {
@@ -159,6 +161,28 @@ public class FissionSdkBleManageTest {
         assertEquals(Arrays.asList(100, 250), steps.get(0).getSteps());
         long offset = DateUtil.getOffset();
         assertEquals(Arrays.asList(start - offset, start + 60 - offset), steps.get(0).getUtcTime());
+    }
+
+    @Test
+    public void liveSleepRecordKeepsAllItsSegments() {
+        // a night of 130 three-minute segments, light (1) and deep (2) in turn
+        byte[] record = new byte[24 + 130 * 4];
+        NumberUtil.setIntDataHighEnd(record, 8, 12, 1_700_000_000L);
+        NumberUtil.setIntDataHighEnd(record, 12, 16, 1_700_000_000L + 130 * 180);
+        record[23] = (byte) 130;
+        for (int j = 0; j < 130; j++) {
+            record[24 + 4 * j] = (byte) (1 + j % 2);
+            record[24 + 4 * j + 3] = 3;
+        }
+        // The watch sends its live sleep record (8117) as every reply: the head, then the body in MTU-sized notifications.
+        byte[] frame = CMDHelper.getSendBigDataBytes("8117", record);
+        watch.notifyBigData(Arrays.copyOf(frame, 20));
+        for (int i = 20; i < frame.length; i += BleConfig.getMTU()) {
+            watch.notifyBigData(Arrays.copyOfRange(frame, i, Math.min(frame.length, i + BleConfig.getMTU())));
+        }
+        until(() -> sleep != null);
+        assertEquals(130, sleep.getDetails().size());
+        assertEquals(2, sleep.getDetails().get(129).getStatus());
     }
 
     @Test
@@ -305,6 +329,11 @@ public class FissionSdkBleManageTest {
         @Override
         public void getStepsRecord(List<StepsRecord> stepsRecords) {
             steps = stepsRecords;
+        }
+
+        @Override
+        public void getCurSleepRecord(SleepRecord record) {
+            sleep = record;
         }
 
         @Override
