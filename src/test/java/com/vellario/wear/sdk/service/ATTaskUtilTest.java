@@ -1,0 +1,83 @@
+package com.vellario.wear.sdk.service;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.vellario.wear.sdk.AnyWear;
+import com.vellario.wear.sdk.AnyWearConfig;
+import com.vellario.wear.sdk.constant.InternalAction;
+import com.vellario.wear.sdk.parse.CMDHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The AT command queue, up to the write broadcast that BleService turns into a GATT write.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ATTaskUtilTest {
+    private final List<String> sent = new ArrayList<>();
+
+    @Before
+    public void listenForWrites() {
+        Application app = RuntimeEnvironment.getApplication();
+        AnyWear.init(app, new AnyWearConfig.Builder().logTag("test").builder());
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                byte[] data = intent.getByteArrayExtra("EXTRA_DATA");
+                // the command and its closing 0
+                sent.add(new String(data, 0, data.length - 1));
+            }
+        }, new IntentFilter(InternalAction.WRITE_BLE), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    @After
+    public void emptyTheQueue() {
+        ATTaskUtil.reset();
+    }
+
+    @Test
+    public void commandsGoOutAfterTheQueuesAreRefreshed() {
+        ATTaskUtil.executeAtTask(CMDHelper.getSetTimezoneBytes("8"), null);
+        ATTaskUtil.executeAtTask(CMDHelper.getSetLangBytes(1), null);
+        until(() -> sent.contains("AT+STZ:8"));
+        // A dial push refreshes the queues while the first command is out and the second waits; then the
+        // watch answers the first.
+        AnyWear.updateTask();
+        ATTaskUtil.atSuccess();
+
+        ATTaskUtil.executeAtTask(CMDHelper.getSetSTUBytes("0"), null);
+        until(() -> sent.contains("AT+STU:0"));
+    }
+
+    /** Runs the main looper until the condition holds; the queue sends from timer threads. */
+    private static void until(BooleanSupplier condition) {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(i < 500);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
