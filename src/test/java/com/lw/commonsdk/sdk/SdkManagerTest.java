@@ -17,6 +17,7 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.caltenex.ble.conn.bean.CRPAlarmClockInfo;
 import com.evrotor.bluetoothProfile.SimulatedCoolBracelet;
 import com.htsmart.wristband2.SimulatedWristband;
@@ -25,10 +26,14 @@ import com.htsmart.wristband2.bean.data.StepData;
 import com.gyf.cactus.service.LocalService;
 import com.lw.commonsdk.LinWearApplication;
 import com.lw.commonsdk.R;
+import com.lw.commonsdk.entities.DialCustomEntity;
+import com.lw.commonsdk.event.ProgressEvent;
 import com.lw.commonsdk.gen.AlarmEntity;
+import com.lw.commonsdk.gen.AlarmEntityDao;
 import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
+import com.lw.commonsdk.gen.HeartDateEntityDao;
 import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -36,6 +41,12 @@ import com.lw.module_home.HomeActivity;
 import com.melrenia.zhbraceletsdk.service.SimulatedZhBracelet;
 import com.sysadex.wear.sdk.v2.FissionSdkBleManage;
 import com.sysadex.wear.sdk.v2.SimulatedFissionWatch;
+import com.sysadex.wear.sdk.v2.constant.SpKey;
+import com.vellario.wear.sdk.parse.CMDHelper;
+import com.vellario.wear.sdk.util.NumberUtil;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +56,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,6 +92,9 @@ public class SdkManagerTest {
                 CRPSdk.class, FissionSdkBleManage.class);
         SharedPreferencesUtil.getInstance().setWeatherPush(false);
         SharedPreferencesUtil.getInstance().setBluetoothAddress(MAC);
+        // the Fission SDK's memory of a watch (utilcode's SPUtils), which its connection check relinks, outlives an
+        // earlier test's app
+        SPUtils.getInstance().remove(SpKey.LAST_MAC);
     }
 
     @After
@@ -125,6 +140,38 @@ public class SdkManagerTest {
         assertEquals(1, calls.size());
         assertEquals(1, calls.get(0).getType());
         assertEquals("865550199", calls.get(0).getName());
+    }
+
+    @Test
+    public void tbDialWhoseFileIsGoneEndsInAFailure() {
+        SimulatedWristband.putInRange("W", MAC);
+        start(1);
+        SdkManager.getInstance().connectDevice(MAC, true);
+        idle();
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        ProgressScreen screen = new ProgressScreen();
+        EventBus.getDefault().register(screen);
+        try {
+            // the downloaded dial file was removed before the dial is created
+            SdkManager.getInstance().startCreateDial(app, new File(app.getCacheDir(), "dial.bin"), new DialCustomEntity());
+            idle();
+        } finally {
+            EventBus.getDefault().unregister(screen);
+        }
+        assertEquals(1, screen.events.size());
+        assertEquals(201, screen.events.get(0).getCode());
+    }
+
+    /** The dial screen's progress, as EventBus posts it. */
+    public static class ProgressScreen {
+        final List<ProgressEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(ProgressEvent event) {
+            events.add(event);
+        }
     }
 
     @Test
@@ -192,6 +239,38 @@ public class SdkManagerTest {
     }
 
     @Test
+    public void fissionHandReadingsAfterOneWithoutValuesAreStored() throws Exception {
+        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
+        SharedPreferencesUtil.getInstance().setConnectName("LW22");
+        start(2);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        // The watch reports two hand measurements (8 bytes each: UTC second, heart, oxygen, pressures): an
+        // aborted one without values, then heart 72 and oxygen 97.
+        long now = System.currentTimeMillis() / 1000;
+        byte[] readings = new byte[16];
+        NumberUtil.setIntDataHighEnd(readings, 0, 4, now - 120);
+        NumberUtil.setIntDataHighEnd(readings, 8, 12, now - 60);
+        readings[12] = 72;
+        readings[13] = 97;
+        byte[] frame = CMDHelper.getSendBigDataBytes("8118", readings);
+        watch.notifyBigData(Arrays.copyOf(frame, 20));
+        watch.notifyBigData(Arrays.copyOfRange(frame, 20, frame.length));
+        HeartDateEntityDao hearts = DbManager.getDaoSession().getHeartDateEntityDao();
+        for (int i = 0; i < 100 && hearts.count() == 0; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
+        assertEquals(72, hearts.loadAll().get(0).getHeartDateNum());
+        assertEquals(97, DbManager.getDaoSession().getBloodOxygenEntityDao().loadAll().get(0).getOxygen());
+    }
+
+    @Test
     public void zhWatchIsFoundAndItsRecordsSyncIntoTheDatabase() throws Exception {
         SimulatedZhBracelet watch = SimulatedZhBracelet.putInRange("W", MAC);
         Calendar day = Calendar.getInstance();
@@ -219,12 +298,23 @@ public class SdkManagerTest {
         List<StepEntity> stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
         assertEquals(Arrays.asList(120, 300), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
         assertEquals(72, DbManager.getDaoSession().getHeartDateEntityDao().loadAll().get(0).getHeartDateNum());
+
+        // The last hour goes on to 450 steps; syncing again rewrites its row.
+        watch.addSteps(day, 0, 120, 450);
+        SdkManager.getInstance().syncDeviceData();
+        for (int i = 0; i < 100 && steps.queryBuilder().where(StepEntityDao.Properties.Step.eq(450)).count() == 0; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
+        assertEquals(Arrays.asList(120, 450), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
     }
 
     @Test
     public void coolHotWatchIsFoundAndItsStepsSyncIntoTheDatabase() throws Exception {
         SimulatedCoolBracelet watch = SimulatedCoolBracelet.putInRange("W", MAC);
-        watch.addSteps(Calendar.getInstance(), 0, 250);
+        Calendar today = Calendar.getInstance();
+        watch.addSteps(today, 0, 100);
         // The phone knows the bracelet's name from an earlier connection.
         shadowOf(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC)).setName("W");
         start(4);
@@ -242,6 +332,16 @@ public class SdkManagerTest {
             later(100);
         }
         assertEquals(1, watch.getFindCount());
+        assertEquals(100, steps.loadAll().get(0).getStep());
+
+        // The hour goes on to 250 steps; syncing again rewrites its row (behind the rest of the first sync).
+        watch.addSteps(today, 0, 250);
+        SdkManager.getInstance().syncDeviceData();
+        for (int i = 0; i < 600 && steps.loadAll().get(0).getStep() != 250; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        assertEquals(1, steps.count());
         assertEquals(250, steps.loadAll().get(0).getStep());
     }
 
@@ -286,6 +386,30 @@ public class SdkManagerTest {
         assertEquals(30, alarm.getMinute());
         assertEquals(69, alarm.getRepeatMode());
         assertTrue(alarm.isEnable());
+    }
+
+    @Test
+    public void crpWatchWithMoreAlarmsThanTheTableHasItsStatesRead() {
+        com.caltenex.ble.conn.SimulatedWatch watch = com.caltenex.ble.conn.SimulatedWatch.putInRange("W", MAC);
+        start(6);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        later(2000);
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+
+        AlarmEntityDao alarms = DbManager.getDaoSession().getAlarmEntityDao();
+        AlarmEntity second = new AlarmEntity(null, System.currentTimeMillis(), "", "", true);
+        alarms.insert(new AlarmEntity(null, System.currentTimeMillis(), "", "", true));
+        alarms.insert(second);
+        SdkManager.getInstance().updateAlarm(1);
+        SdkManager.getInstance().updateAlarm(2);
+        later(1000);
+        // The second alarm is deleted in the app only, and the first is switched off on the watch.
+        alarms.delete(second);
+        watch.getAlarms().get(0).setEnable(false);
+        SdkManager.getInstance().getAlarmEntities();
+        later(1000);
+        assertEquals(1, alarms.count());
+        assertFalse(alarms.loadAll().get(0).getOpen());
     }
 
     @Test
