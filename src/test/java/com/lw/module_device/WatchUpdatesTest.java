@@ -3,6 +3,7 @@ package com.lw.module_device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.lw.linwear.host.AppRun.await;
 import static com.lw.linwear.host.AppRun.shown;
@@ -11,6 +12,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -53,7 +56,7 @@ import standin.HostReset;
 /**
  * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, a custom
  * face made from there, and a firmware update offered on the device tab; a type 6 watch already on the
- * newest firmware is offered none.
+ * newest firmware is offered none; a face whose download can't be saved ends the sync as failed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchUpdatesTest {
@@ -93,6 +96,27 @@ public class WatchUpdatesTest {
         shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_root)).performClick();
         await(() -> watch.getDial() != null);
         assertArrayEquals(face, watch.getDial());
+    }
+
+    @Test
+    public void aWatchFaceThatCannotBeSavedEndsTheSyncAsFailed() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        SimulatedWristband watch = connectWatch(new WristbandVersion("0075", "123", "TB75-1.23"));
+        server.putWatchFace("75", 0, "preview".getBytes(), "face file".getBytes());
+
+        WatchGalleryActivity gallery = open(WatchGalleryActivity.class, null);
+        // a folder stands where the download is saved, so the file can't be written
+        File download = new File(gallery.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "ota.bin");
+        download.delete();
+        assertTrue(download.mkdirs());
+        RecyclerView faces = gallery.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.public_recycler_view);
+        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 1 && faces.getChildCount() > 0);
+        shown(faces.getChildAt(0)).performClick();
+        View sync = shown(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rl_root));
+        sync.performClick();
+        // the failure reaches the screen, which lets the user try again; nothing went to the watch
+        await(sync::isEnabled);
+        assertNull(watch.getDial());
     }
 
     @Test
