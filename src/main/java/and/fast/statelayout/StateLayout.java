@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.collection.ArrayMap;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +29,7 @@ public class StateLayout extends FrameLayout {
         View getView();
     }
 
-    private Map<Integer, StateView> states = new c.e.a_2<>();
+    private Map<Integer, StateView> states = new ArrayMap<>();
     private int stateCount;
 
     public StateLayout(Context context) {
@@ -37,11 +39,11 @@ public class StateLayout extends FrameLayout {
     public StateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Every id is read before recycle(). Unset attributes fall back to the default layouts.
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StateStyleableRes.StateLayout);
-        int offLineId = typedArray.getResourceId(StateStyleableRes.StateLayout_offline_res, StateLayoutRes.view_state_layout_offline);
-        int loadingId = typedArray.getResourceId(StateStyleableRes.StateLayout_loading_res, StateLayoutRes.view_state_layout_loading);
-        int emptyId = typedArray.getResourceId(StateStyleableRes.StateLayout_empty_res, StateLayoutRes.view_state_layout_empty);
-        int failureId = typedArray.getResourceId(StateStyleableRes.StateLayout_failure_res, StateLayoutRes.view_state_layout_failure);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StateLayout);
+        int offLineId = typedArray.getResourceId(R.styleable.StateLayout_offline_res, R.layout.view_state_layout_offline);
+        int loadingId = typedArray.getResourceId(R.styleable.StateLayout_loading_res, R.layout.view_state_layout_loading);
+        int emptyId = typedArray.getResourceId(R.styleable.StateLayout_empty_res, R.layout.view_state_layout_empty);
+        int failureId = typedArray.getResourceId(R.styleable.StateLayout_failure_res, R.layout.view_state_layout_failure);
         StateLayout.this.addState(new OfflineState(offLineId));
         StateLayout.this.addState(new LoadingState(loadingId));
         StateLayout.this.addState(new EmptyState(emptyId));

@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import app.common.sdk.CommonLayoutRes;
-import app.common.sdk.CommonStyleableRes;
+import com.lw.commonsdk.R;
 
 public class MyStateLayout extends StateLayout {
 
@@ -23,11 +22,11 @@ public class MyStateLayout extends StateLayout {
 
     public MyStateLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, CommonStyleableRes.StateLayout);
-        int emptyId = typedArray.getResourceId(CommonStyleableRes.StateLayout_empty_res, CommonLayoutRes.public_state_layout_empty);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.StateLayout);
+        int emptyId = typedArray.getResourceId(R.styleable.StateLayout_empty_res, R.layout.public_state_layout_empty);
         // All three states fall back to the same layout when their attribute is unset.
-        int offlineId = typedArray.getResourceId(CommonStyleableRes.StateLayout_offline_res, CommonLayoutRes.public_state_layout_empty);
-        int failureId = typedArray.getResourceId(CommonStyleableRes.StateLayout_failure_res, CommonLayoutRes.public_state_layout_empty);
+        int offlineId = typedArray.getResourceId(R.styleable.StateLayout_offline_res, R.layout.public_state_layout_empty);
+        int failureId = typedArray.getResourceId(R.styleable.StateLayout_failure_res, R.layout.public_state_layout_empty);
         emptyState = new EmptyStateView(emptyId);
         offlineState = new OfflineStateView(offlineId);
         failureState = new FailureStateView(failureId);
