@@ -10,23 +10,23 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 public class ProgressMonthView extends MonthView {
-    private Paint trackPaint = new Paint();
     private Paint progressPaint = new Paint();
+    private Paint trackPaint = new Paint();
     private int radius;
 
     public ProgressMonthView(Context context) {
         super(context);
 
-        trackPaint.setAntiAlias(true);
-        trackPaint.setStyle(Paint.Style.STROKE);
-        trackPaint.setStrokeWidth(dpToPx(context, 2.2f));
-        trackPaint.setColor(0xBBF54A00);
-
-
         progressPaint.setAntiAlias(true);
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(dpToPx(context, 2.2f));
-        progressPaint.setColor(0x90CFCFCF);
+        progressPaint.setColor(0xBBF54A00);
+
+
+        trackPaint.setAntiAlias(true);
+        trackPaint.setStyle(Paint.Style.STROKE);
+        trackPaint.setStrokeWidth(dpToPx(context, 2.2f));
+        trackPaint.setColor(0x90CFCFCF);
 
     }
 
@@ -56,11 +56,11 @@ public class ProgressMonthView extends MonthView {
         // parseInt throws NumberFormatException on null or non-numeric text.
         int progress = Integer.parseInt(calendar.i());
         int sweepAngle = toSweepAngle(progress);
-        // Starting at 12 o'clock (-90) and going clockwise, trackPaint draws the progress.
-        // progressPaint draws the remaining 360 - sweepAngle, so the two arcs always close the
+        // Starting at 12 o'clock (-90) and going clockwise, progressPaint draws the progress.
+        // trackPaint draws the remaining 360 - sweepAngle, so the two arcs always close the
         // circle.
-        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), -90, sweepAngle, false, trackPaint);
-        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), sweepAngle - 90, 360 - sweepAngle, false, progressPaint);
+        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), -90, sweepAngle, false, progressPaint);
+        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), sweepAngle - 90, 360 - sweepAngle, false, trackPaint);
     }
 
     @Override

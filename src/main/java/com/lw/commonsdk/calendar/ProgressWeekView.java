@@ -10,23 +10,23 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 public class ProgressWeekView extends WeekView {
-    private Paint trackPaint = new Paint();
     private Paint progressPaint = new Paint();
+    private Paint trackPaint = new Paint();
     private int radius;
 
     public ProgressWeekView(Context context) {
         super(context);
 
-        trackPaint.setAntiAlias(true);
-        trackPaint.setStyle(Paint.Style.STROKE);
-        trackPaint.setStrokeWidth(dpToPx(context, 2.2f));
-        trackPaint.setColor(0xBBF54A00);
-
-
         progressPaint.setAntiAlias(true);
         progressPaint.setStyle(Paint.Style.STROKE);
         progressPaint.setStrokeWidth(dpToPx(context, 2.2f));
-        progressPaint.setColor(0x90CFCFCF);
+        progressPaint.setColor(0xBBF54A00);
+
+
+        trackPaint.setAntiAlias(true);
+        trackPaint.setStyle(Paint.Style.STROKE);
+        trackPaint.setStrokeWidth(dpToPx(context, 2.2f));
+        trackPaint.setColor(0x90CFCFCF);
 
     }
 
@@ -59,9 +59,9 @@ public class ProgressWeekView extends WeekView {
         // degrees.
         int sweepAngle = toSweepAngle(progress);
         //绘进度
-        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), -90, sweepAngle, false, trackPaint);
+        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), -90, sweepAngle, false, progressPaint);
         //绘轨迹
-        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), sweepAngle - 90, 360 - sweepAngle, false, progressPaint);
+        canvas.drawArc(new RectF(cx - radius, cy - radius, cx + radius, cy + radius), sweepAngle - 90, 360 - sweepAngle, false, trackPaint);
     }
 
     @Override
