@@ -560,7 +560,7 @@ class BleProtocol2 {
     private void sendCurrentPage() {
         byte[] payload = themeSender.getPageData(currentBlock, currentPage, currentSn);
         if (payload != null) {
-            sendThemeData2(currentSn, payload);
+            sendThemeData(currentSn, payload);
         }
     }
 
@@ -647,12 +647,12 @@ class BleProtocol2 {
         transferFinished = false;
     }
 
-    private void sendThemeHead2(int totalLength, int pageSize, int totalPages) {
+    private void sendThemeHead(int totalLength, int pageSize, int totalPages) {
         BleLogger.log("BleProtocol.class", "sendThemeHead()");
         writeThemeCharacteristic(BleProtocol.buildTimeSettingCommand(totalLength, pageSize, totalPages));
     }
 
-    private void sendThemeData2(int index, byte[] data) {
+    private void sendThemeData(int index, byte[] data) {
         BleLogger.log("BleProtocol.class", "sendThemeData() = sn = " + index);
         writeThemeCharacteristic(BleProtocol.prefixWithCode(index, data));
     }
@@ -896,7 +896,7 @@ class BleProtocol2 {
         BleLogger.log("BleProtocol.class", "发送数据 补发 = 编码 = NowBlock " + currentBlock + " now_page =" + nowPage + " sn_number = " + sn);
         byte[] data = themeSender.getPageData(currentBlock, nowPage, sn);
         if (data != null) {
-            sendThemeData2(sn, data);
+            sendThemeData(sn, data);
         }
     }
 
@@ -1351,7 +1351,7 @@ class BleProtocol2 {
         themeSending = true;
         themeSender = new ThemeSender(content, deviceSettings.getThemeMtu());
         resetThemeState();
-        sendThemeHead2(
+        sendThemeHead(
                 themeSender.getData().length,
                 themeSender.getPageSize(),
                 themeSender.getTotalPages()
@@ -1627,7 +1627,7 @@ class BleProtocol2 {
         return new byte[]{0x00, 0x00, 0x00, 0x00, (byte) sn, 0x00};
     }
 
-    void sendDefaultSetting() {
+    void sendCloseCall() {
         enqueuePacket(BleProtocol.buildRequest5());
     }
 
@@ -1661,11 +1661,11 @@ class BleProtocol2 {
         return wrapPacket(FitnessProto.encodeByIndex(index));
     }
 
-    void sendDataRequest() {
+    void sendCloseMeasurement() {
         enqueuePacket(BleProtocol.buildRequest88());
     }
 
-    void sendBooleanCommand(boolean flag) {
+    void sendBrightScreen(boolean flag) {
         enqueuePacket(BleProtocol.buildDisplayToggleCommand(flag));
     }
 
@@ -1686,15 +1686,15 @@ class BleProtocol2 {
         }
     }
 
-    void sendPollCommand() {
+    void sendClosePhoto() {
         enqueuePacket(BleProtocol.buildRequest25());
     }
 
-    void sendIntSetting(int value) {
+    void sendUserTargetStep(int value) {
         enqueuePacket(BleProtocol.buildGoalCommand(value));
     }
 
-    void sendBoolSetting(boolean flag) {
+    void sendContinuousHr(boolean flag) {
         enqueuePacket(BleProtocol.buildEnableCommand(flag));
     }
 
@@ -1856,7 +1856,7 @@ class BleProtocol2 {
         }
     }
 
-    void sendFlagCommand9(boolean flag) {
+    void sendNotDisturb(boolean flag) {
         enqueuePacket(BleProtocol.buildFlagCommand9(flag));
     }
 
@@ -1947,11 +1947,11 @@ class BleProtocol2 {
         return payload;
     }
 
-    void sendStatusRequest() {
+    void sendEndSleepTag() {
         enqueuePacket(BleProtocol.buildRequest49());
     }
 
-    void sendFlagCommand(boolean flag) {
+    void sendTimeFormat(boolean flag) {
         enqueuePacket(BleProtocol.buildFlagCommand8(flag));
     }
 
@@ -1984,11 +1984,11 @@ class BleProtocol2 {
         return false;
     }
 
-    void sendListRequest() {
+    void sendFactorySetting() {
         enqueuePacket(BleProtocol.buildRequest6());
     }
 
-    void sendBoolSetting2(boolean flag) {
+    void sendUnit(boolean flag) {
         enqueuePacket(BleProtocol.buildFlagCommand41(flag));
     }
     public boolean writeThemeCharacteristic(byte[] value) {
@@ -2009,7 +2009,7 @@ class BleProtocol2 {
         return status;
     }
 
-    void sendDeviceQuery() {
+    void sendFindDevice() {
         enqueuePacket(BleProtocol.buildRequest48());
     }
     void resetBuffersAndSend() {
@@ -2084,7 +2084,7 @@ class BleProtocol2 {
         }, 150);
     }
 
-    void sendSyncRequest() {
+    void sendInputDfu() {
         enqueuePacket(BleProtocol.buildRequest24());
     }
 
@@ -2113,11 +2113,11 @@ class BleProtocol2 {
         }
     }
 
-    void sendResetCommand() {
+    void sendOpenMeasurement() {
         enqueuePacket(BleProtocol.buildRequest87());
     }
 
-    void sendRefreshCommand() {
+    void sendOpenPhoto() {
         enqueuePacket(BleProtocol.buildEnableCommand25());
     }
 

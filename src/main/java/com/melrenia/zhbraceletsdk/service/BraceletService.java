@@ -1006,7 +1006,7 @@ class BraceletService extends Service {
     }
 
     public void inputDfu() {
-        this.commandManager.sendSyncRequest();
+        this.commandManager.sendInputDfu();
     }
 
     public void syncTime() {
@@ -1016,52 +1016,52 @@ class BraceletService extends Service {
         this.commandManager.sendNamedValue(paramString, paramInt);
     }
     public void findDevice() {
-        this.commandManager.sendDeviceQuery();
+        this.commandManager.sendFindDevice();
     }
     public void closeCall() {
-        this.commandManager.sendDefaultSetting();
+        this.commandManager.sendCloseCall();
     }
     public void setAlarmData(ArrayList<AlarmInfo> alarmInfos) {
         this.commandManager.sendAlarms(alarmInfos);
     }
     public void openPhoto() {
-        this.commandManager.sendRefreshCommand();
+        this.commandManager.sendOpenPhoto();
     }
     public void closePhoto() {
-        this.commandManager.sendPollCommand();
+        this.commandManager.sendClosePhoto();
     }
     public void factorySetting() {
-        this.commandManager.sendListRequest();
+        this.commandManager.sendFactorySetting();
     }
     public void setBrightScreent(boolean flag) {
         this.preferences.setBrightScreen(flag);
-        this.commandManager.sendBooleanCommand(flag);
+        this.commandManager.sendBrightScreen(flag);
     }
     public void setNotDisturb(boolean paramBoolean) {
         this.preferences.setNotDisturb(paramBoolean);
-        this.commandManager.sendFlagCommand9(paramBoolean);
+        this.commandManager.sendNotDisturb(paramBoolean);
     }
     public void openMeasurement() {
-        this.commandManager.sendResetCommand();
+        this.commandManager.sendOpenMeasurement();
     }
     public void closeMeasurement() {
-        this.commandManager.sendDataRequest();
+        this.commandManager.sendCloseMeasurement();
     }
     public void setUserTargetStep(int paramInt) {
         this.preferences.setTargetStep(paramInt);
-        this.commandManager.sendIntSetting(paramInt);
+        this.commandManager.sendUserTargetStep(paramInt);
     }
     public void setUnit(boolean paramBoolean) {
         this.preferences.setUnit(paramBoolean);
-        this.commandManager.sendBoolSetting2(paramBoolean);
+        this.commandManager.sendUnit(paramBoolean);
     }
     public void setTimeFormat(boolean paramBoolean) {
         this.preferences.setTimeFormat(paramBoolean);
-        this.commandManager.sendFlagCommand(paramBoolean);
+        this.commandManager.sendTimeFormat(paramBoolean);
     }
     public void setContinuousHr(boolean paramBoolean) {
         this.preferences.setContinuousHr(paramBoolean);
-        this.commandManager.sendBoolSetting(paramBoolean);
+        this.commandManager.sendContinuousHr(paramBoolean);
     }
     public void setUserCalibration(UserCalibration userCalibration) {
         this.preferences.setCalibrationHr(userCalibration.getUserCalibrationHR());
@@ -1102,7 +1102,7 @@ class BraceletService extends Service {
     }
 
     public void endSleepTag() {
-        this.commandManager.sendStatusRequest();
+        this.commandManager.sendEndSleepTag();
     }
     public void addSimplePerformerListenerLis(SimplePerformerListener paramSimplePerformerListener) {
         this.commandManager.addListener(paramSimplePerformerListener);
