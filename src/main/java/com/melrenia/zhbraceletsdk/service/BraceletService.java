@@ -204,7 +204,7 @@ class BraceletService extends Service {
     }
     private BluetoothAdapter.LeScanCallback leScanCallback = new BluetoothAdapter.LeScanCallback() {
         @Override
-        public void onLeScan(BluetoothDevice paramAnonymousBluetoothDevice, int paramAnonymousInt, byte[] paramAnonymousArrayOfByte)
+        public void onLeScan(BluetoothDevice device, int rssi, byte[] scanRecord)
         {
 
         }
@@ -424,7 +424,7 @@ class BraceletService extends Service {
         }
     };
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return this.binder;
     }
 
@@ -473,18 +473,18 @@ class BraceletService extends Service {
 
     class BraceletGattCallback extends BluetoothGattCallback{
         @Override
-        public void onConnectionStateChange(BluetoothGatt paramAnonymousBluetoothGatt, int paramAnonymousInt1, int paramAnonymousInt2)
+        public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState)
         {
-            final BluetoothGatt localBluetoothGatt = paramAnonymousBluetoothGatt;
-            BleLogger.log("FatherBraceletService.class", "onConnectionStateChange status =" + paramAnonymousInt1 + "   newState =" + paramAnonymousInt2);
+            final BluetoothGatt localBluetoothGatt = gatt;
+            BleLogger.log("FatherBraceletService.class", "onConnectionStateChange status =" + status + "   newState =" + newState);
             // Only callbacks for the current GATT are handled; events from a client that was
             // replaced by a newer connectBle are logged and dropped.
             if (bluetoothGatt != null) {
                 if (bluetoothGatt == localBluetoothGatt) {
                     BleLogger.log("FatherBraceletService.class", "onConnectionStateChange mBluetoothGatt == gatt");
-                    if (paramAnonymousInt2 == BluetoothProfile.STATE_CONNECTING) {
+                    if (newState == BluetoothProfile.STATE_CONNECTING) {
                         BleLogger.log("FatherBraceletService.class", "STATE_CONNECTING");
-                    }else if (paramAnonymousInt2 == BluetoothProfile.STATE_CONNECTED) {
+                    }else if (newState == BluetoothProfile.STATE_CONNECTED) {
                         // A successful connection resets the retry counter, so the fixed-address
                         // attempt only happens after three attempts in a row that fail.
                         timeOutCount = 0;
@@ -502,7 +502,7 @@ class BraceletService extends Service {
 
                             }
                         },300);
-                    }else if (paramAnonymousInt2 == BluetoothProfile.STATE_DISCONNECTED) {
+                    }else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                         commandManager.setSendEnabled(false);
                         commandManager.handleSendStatus(false);
                         BleLogger.log("FatherBraceletService.class", "STATE_DISCONNECTED");
@@ -534,10 +534,10 @@ class BraceletService extends Service {
 
         }
         @Override
-        public void onServicesDiscovered(BluetoothGatt paramAnonymousBluetoothGatt, int paramAnonymousInt)
+        public void onServicesDiscovered(BluetoothGatt gatt, int status)
         {
-            if (paramAnonymousInt == BluetoothGatt.GATT_SUCCESS) {
-                final BluetoothGatt localBluetoothGatt = paramAnonymousBluetoothGatt;
+            if (status == BluetoothGatt.GATT_SUCCESS) {
+                final BluetoothGatt localBluetoothGatt = gatt;
                 // Enable notifications on the discovered services one after another
                 new Thread(new Runnable() {
                     public void run() {
@@ -718,12 +718,12 @@ class BraceletService extends Service {
             }
         }
         @Override
-        public void onCharacteristicRead(BluetoothGatt arg0, BluetoothGattCharacteristic arg1, int arg2) {
+        public void onCharacteristicRead(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
 
         }
 
         @Override
-        public void onCharacteristicChanged(BluetoothGatt arg0, BluetoothGattCharacteristic characteristic) {
+        public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
 
             commandManager.onCharacteristicReceived(characteristic);
         }
@@ -904,8 +904,8 @@ class BraceletService extends Service {
             syncHistoryListener.syncSuccess();
         }
     }
-    private void startCommand(String paramString) {
-        this.currentCommand = paramString;
+    private void startCommand(String command) {
+        this.currentCommand = command;
         commandManager.protoSendQueue.add(commandManager.buildSnAckPacket(1));
     }
     /**
@@ -1012,8 +1012,8 @@ class BraceletService extends Service {
     public void syncTime() {
         this.commandManager.sendTimeZone();
     }
-    public void setRemind(String paramString, int paramInt) {
-        this.commandManager.sendNamedValue(paramString, paramInt);
+    public void setRemind(String name, int value) {
+        this.commandManager.sendNamedValue(name, value);
     }
     public void findDevice() {
         this.commandManager.sendFindDevice();
@@ -1037,9 +1037,9 @@ class BraceletService extends Service {
         this.preferences.setBrightScreen(flag);
         this.commandManager.sendBrightScreen(flag);
     }
-    public void setNotDisturb(boolean paramBoolean) {
-        this.preferences.setNotDisturb(paramBoolean);
-        this.commandManager.sendNotDisturb(paramBoolean);
+    public void setNotDisturb(boolean enabled) {
+        this.preferences.setNotDisturb(enabled);
+        this.commandManager.sendNotDisturb(enabled);
     }
     public void openMeasurement() {
         this.commandManager.sendOpenMeasurement();
@@ -1047,21 +1047,21 @@ class BraceletService extends Service {
     public void closeMeasurement() {
         this.commandManager.sendCloseMeasurement();
     }
-    public void setUserTargetStep(int paramInt) {
-        this.preferences.setTargetStep(paramInt);
-        this.commandManager.sendUserTargetStep(paramInt);
+    public void setUserTargetStep(int step) {
+        this.preferences.setTargetStep(step);
+        this.commandManager.sendUserTargetStep(step);
     }
-    public void setUnit(boolean paramBoolean) {
-        this.preferences.setUnit(paramBoolean);
-        this.commandManager.sendUnit(paramBoolean);
+    public void setUnit(boolean enabled) {
+        this.preferences.setUnit(enabled);
+        this.commandManager.sendUnit(enabled);
     }
-    public void setTimeFormat(boolean paramBoolean) {
-        this.preferences.setTimeFormat(paramBoolean);
-        this.commandManager.sendTimeFormat(paramBoolean);
+    public void setTimeFormat(boolean enabled) {
+        this.preferences.setTimeFormat(enabled);
+        this.commandManager.sendTimeFormat(enabled);
     }
-    public void setContinuousHr(boolean paramBoolean) {
-        this.preferences.setContinuousHr(paramBoolean);
-        this.commandManager.sendContinuousHr(paramBoolean);
+    public void setContinuousHr(boolean enabled) {
+        this.preferences.setContinuousHr(enabled);
+        this.commandManager.sendContinuousHr(enabled);
     }
     public void setUserCalibration(UserCalibration userCalibration) {
         this.preferences.setCalibrationHr(userCalibration.getUserCalibrationHR());
@@ -1069,24 +1069,24 @@ class BraceletService extends Service {
         this.preferences.setCalibrationDbp(userCalibration.getUserCalibrationDBP());
         this.commandManager.setUserCalibration(userCalibration);
     }
-    public void setMedicalInfo(MedicalInfo paramMedicalInfo) {
-        this.commandManager.sendMedicalInfo(paramMedicalInfo);
+    public void setMedicalInfo(MedicalInfo medicalInfo) {
+        this.commandManager.sendMedicalInfo(medicalInfo);
     }
-    public void setMeetingInfo(MeetingInfo paramMeetingInfo) {
-        this.commandManager.sendMeetingInfo(paramMeetingInfo);
+    public void setMeetingInfo(MeetingInfo meetingInfo) {
+        this.commandManager.sendMeetingInfo(meetingInfo);
     }
-    public void setDrinkInfo(DrinkInfo paramDrinkInfo) {
-        this.commandManager.sendDrinkInfo(paramDrinkInfo);
+    public void setDrinkInfo(DrinkInfo drinkInfo) {
+        this.commandManager.sendDrinkInfo(drinkInfo);
     }
-    public void setSitInfo(SitInfo paramSitInfo) {
-        this.commandManager.sendSitInfo(paramSitInfo);
+    public void setSitInfo(SitInfo sitInfo) {
+        this.commandManager.sendSitInfo(sitInfo);
     }
-    public void setUserInfo(UserInfo paramUserInfo) {
-        this.preferences.setUserHeight(paramUserInfo.getUserHeight());
-        this.preferences.setUserWeight(paramUserInfo.getUserWeight());
-        this.preferences.setUserAge(paramUserInfo.getAge());
-        this.preferences.setUserSex(paramUserInfo.getSex().booleanValue());
-        this.commandManager.setUserInfo(paramUserInfo);
+    public void setUserInfo(UserInfo userInfo) {
+        this.preferences.setUserHeight(userInfo.getUserHeight());
+        this.preferences.setUserWeight(userInfo.getUserWeight());
+        this.preferences.setUserAge(userInfo.getAge());
+        this.preferences.setUserSex(userInfo.getSex().booleanValue());
+        this.commandManager.setUserInfo(userInfo);
     }
     public void setMeasureInfo(MesureInfo mesureInfo) {
         this.commandManager.sendMeasureInfo(mesureInfo);
@@ -1094,29 +1094,29 @@ class BraceletService extends Service {
     public void setSwitchState(SwitchInfo switchInfo) {
         this.commandManager.sendSwitchInfo(switchInfo);
     }
-    public void getMyCustomClockUtils(byte[] paramArrayOfByte, int paramInt1, int paramInt2, int paramInt3, Bitmap originalBitmap, Bitmap compressedBitmap) {
-        this.commandManager.buildThemeBitmap(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
+    public void getMyCustomClockUtils(byte[] data, int index, int total, int format, Bitmap originalBitmap, Bitmap compressedBitmap) {
+        this.commandManager.buildThemeBitmap(data, index, total, format, originalBitmap, compressedBitmap);
     }
-    public void getMyCustomClockDialData(byte[] paramArrayOfByte, int paramInt1, int paramInt2, int paramInt3, Bitmap originalBitmap, Bitmap compressedBitmap) {
-        this.commandManager.buildBitmapCompressed(paramArrayOfByte, paramInt1, paramInt2, paramInt3, originalBitmap, compressedBitmap);
+    public void getMyCustomClockDialData(byte[] data, int index, int total, int format, Bitmap originalBitmap, Bitmap compressedBitmap) {
+        this.commandManager.buildBitmapCompressed(data, index, total, format, originalBitmap, compressedBitmap);
     }
 
     public void endSleepTag() {
         this.commandManager.sendEndSleepTag();
     }
-    public void addSimplePerformerListenerLis(SimplePerformerListener paramSimplePerformerListener) {
-        this.commandManager.addListener(paramSimplePerformerListener);
+    public void addSimplePerformerListenerLis(SimplePerformerListener listener) {
+        this.commandManager.addListener(listener);
     }
-    public void removeSimplePerformerListenerLis(SimplePerformerListener paramSimplePerformerListener) {
-        this.commandManager.removeListener(paramSimplePerformerListener);
+    public void removeSimplePerformerListenerLis(SimplePerformerListener listener) {
+        this.commandManager.removeListener(listener);
     }
 
     /**
      * Resets the piece counter, frames the data, then announces piece 1; later pieces follow the
      * device's confirms.
      */
-    protected void startUploadBigData(String ver, byte[] data, UploadBigDataListener paramUploadBigDataListener) {
-        bigDataListener = paramUploadBigDataListener;
+    protected void startUploadBigData(String ver, byte[] data, UploadBigDataListener listener) {
+        bigDataListener = listener;
 
 
         bigDataPiecei = 0;
