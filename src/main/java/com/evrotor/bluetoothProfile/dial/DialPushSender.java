@@ -472,7 +472,7 @@ public class DialPushSender implements DialPushHandler {
                 }
                 i += 4;
             } else {
-                int number = (int) ((data[i] << 8) & 0xFF00);
+                int number = (data[i] << 8) & 0xFF00;
                 number = number | (data[i + 1] & 0xFF);
                 for (int j = (i + 2); j < (i + 2) + (number * 2); j++) {
                     if (j < dataLength) {

@@ -48,8 +48,8 @@ public class SettingsContentObserver extends ContentObserver {
 
         // Reads the music stream on every change, since the observer is not told which setting
         // changed.
-        int currentVolume = (int) audio.getStreamVolume(AudioManager.STREAM_MUSIC);
-        int maxVolume = (int) audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int currentVolume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int maxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
 
         mStreamVolume = currentVolume;

@@ -1331,7 +1331,7 @@ public class FissionSdk2 {
             int j = mSportEntities.size() - endTimeList.size();
             for (int i = 0; i < endTimeList.size(); i++) {
 
-                long startTime = (long) mSportEntities.get(j).getTime() / 1000L;
+                long startTime = mSportEntities.get(j).getTime() / 1000L;
                 long endTime1 = endTimeList.get(i);
                 // A session with start at or after end is dropped from the queue and gets no
                 // detail request.

@@ -62,7 +62,7 @@ public interface MenstrualContract {
                     // interval 28, i = 1, the offsets run 9 to 18 days after the period start. The
                     // int product is widened to long only after multiplying by ONE_DAY_MILLIS, so
                     // the day count itself stays small.
-                    long ovulationTime = (long) ((menstrualInterval * i - 19 + j) * ONE_DAY_MILLIS + menstrualDate);
+                    long ovulationTime = (menstrualInterval * i - 19 + j) * ONE_DAY_MILLIS + menstrualDate;
                     calendar.setTimeInMillis(ovulationTime);
                     // Short intervals put the first ovulation days at or before the period they
                     // follow. Interval 17 skips j = 0 and 1 (offsets -2, -1), interval 18 skips j
@@ -83,7 +83,7 @@ public interface MenstrualContract {
                 // menstrualDate + (interval * i + j) days, for example interval 28 and i = 2 gives
                 // day 56 onward.
                 for (int j = 0; j < menstrualDays; j++) {
-                    long predictMenstruationTime = (long) (menstrualInterval * ONE_DAY_MILLIS * i + menstrualDate + j * ONE_DAY_MILLIS);
+                    long predictMenstruationTime = menstrualInterval * ONE_DAY_MILLIS * i + menstrualDate + j * ONE_DAY_MILLIS;
                     calendar.setTimeInMillis(predictMenstruationTime);
                     MenstrualEntity menstrualEntity = new MenstrualEntity(DateUtil.getTimeId(calendar), predictMenstruationTime, menstrualMode, 2, 0, 0, 0, null, j + 1);
                     newMenstrualDatas.add(menstrualEntity);
@@ -94,7 +94,7 @@ public interface MenstrualContract {
                 // Actual period days start at the recorded start day. They are added last, so on
                 // any shared day id, type 1 wins over the predicted entries in the same
                 // insertOrReplaceInTx.
-                long time = (long) (i * ONE_DAY_MILLIS + menstrualDate);
+                long time = i * ONE_DAY_MILLIS + menstrualDate;
                 calendar.setTimeInMillis(time);
                 MenstrualEntity menstrualEntity = new MenstrualEntity(DateUtil.getTimeId(calendar), time, menstrualMode, 1, 0, 0, 0, null, i + 1);
                 newMenstrualDatas.add(menstrualEntity);
@@ -218,7 +218,7 @@ public interface MenstrualContract {
             long time;
             MenstrualEntity menstrualEntity;
             for (int i = 0; i < day; i++) {
-                time = (long) (startTime + i * ONE_DAY_MILLIS);
+                time = startTime + i * ONE_DAY_MILLIS;
                 calendar.setTimeInMillis(time);
                 int threeMonth = 85;
                 int sixMonth = 189;
@@ -257,7 +257,7 @@ public interface MenstrualContract {
                 int predictDays = SharedPreferencesUtil.getInstance().getMenstrualDays() + 6 - soloMenanEntity.getDays();
                 predictDays = Math.abs(predictDays);
                 for (int i = 1; i < predictDays; i++) {
-                    long time1 = (long) (time + ONE_DAY_MILLIS * i);
+                    long time1 = time + ONE_DAY_MILLIS * i;
                     calendar.setTimeInMillis(time1);
                     MenstrualEntity menstrualEntity = menstrualEntityDao.load(DateUtil.getTimeId(calendar));
                     if (menstrualEntity != null && menstrualEntity.getType() != 3) {
@@ -276,7 +276,7 @@ public interface MenstrualContract {
                     // as actual period (type 1). The day index continues from the last record's
                     // days.
                     for (int i = 1; i < days + 1; i++) {
-                        long menstrualTime = (long) (beforeMenstruationDatas.get(0).getTime() + ONE_DAY_MILLIS * i);
+                        long menstrualTime = beforeMenstruationDatas.get(0).getTime() + ONE_DAY_MILLIS * i;
                         calendar.setTimeInMillis(menstrualTime);
                         MenstrualEntity menstrualEntity = new MenstrualEntity(DateUtil.getTimeId(calendar), menstrualTime, SharedPreferencesUtil.getInstance().getMenstrualMode(), 1, 0, 0, 0, null, beforeMenstruationDatas.get(0).getDays() + i);
                         newMenstrualDatas.add(menstrualEntity);

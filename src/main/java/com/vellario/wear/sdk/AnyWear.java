@@ -807,7 +807,7 @@ public class AnyWear implements BigDataCmdID{
         }
 
         LogUtils.e("设置生命周期指令" + StringUtil.bytesToHexStr(data),
-                "生命周期开关"+ (byte) data[14]);
+                "生命周期开关"+ data[14]);
 
 
         BigDataTaskUtil.getInstance().addTask(CMDHelper.getSendBigDataBytes("030A", data), callback);

@@ -69,22 +69,22 @@ public class ParseExerciseReport {
                 //运动模式
                 nextPosition += 4;
                 // From here single unsigned bytes are read, so each value is 0 to 255.
-                int model = (int) (Data[nextPosition] & 0x00ff);
+                int model = Data[nextPosition] & 0x00ff;
                 //最大心率
                 nextPosition += 1;
-                int highHR = (int) (Data[nextPosition] & 0x00ff);
+                int highHR = Data[nextPosition] & 0x00ff;
                 //最小心率
                 nextPosition += 1;
-                int lowHR = (int) (Data[nextPosition] & 0x00ff);
+                int lowHR = Data[nextPosition] & 0x00ff;
                 //平均心率
                 nextPosition += 1;
-                int avgHR = (int) (Data[nextPosition] & 0x00ff);
+                int avgHR = Data[nextPosition] & 0x00ff;
                 //最大步幅
                 nextPosition += 1;
-                int maxStride = (int) (Data[nextPosition] & 0x00ff);
+                int maxStride = Data[nextPosition] & 0x00ff;
                 //平均步幅
                 nextPosition += 1;
-                int avgStride = (int) (Data[nextPosition] & 0x00ff);
+                int avgStride = Data[nextPosition] & 0x00ff;
                 //次数
                 nextPosition += 1;
                 // The count is two bytes, ending at record offset 44, where the detail table

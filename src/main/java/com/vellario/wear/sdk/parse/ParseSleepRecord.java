@@ -82,7 +82,7 @@ public class ParseSleepRecord {
             }
         });
 
-        BigDataCallBack callBack = (BigDataCallBack) BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
+        BigDataCallBack callBack = BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
 
         if(callBack != null){
             callBack.OnSleepRecord(list);

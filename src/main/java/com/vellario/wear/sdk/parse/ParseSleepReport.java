@@ -45,7 +45,7 @@ public class ParseSleepReport {
                 list.add(data1);
             }
         }
-        BigDataCallBack callBack = (BigDataCallBack) BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
+        BigDataCallBack callBack = BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
 
         if(callBack != null){
             callBack.OnSleepReport(list);

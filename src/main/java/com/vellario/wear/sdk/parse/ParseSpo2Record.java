@@ -73,7 +73,7 @@ public class ParseSpo2Record {
             }
         });
 
-        BigDataCallBack callBack = (BigDataCallBack) BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
+        BigDataCallBack callBack = BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
 
         if(callBack != null){
             callBack.OnSpo2Record(list);

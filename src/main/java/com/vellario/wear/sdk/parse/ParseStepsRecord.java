@@ -63,7 +63,7 @@ public class ParseStepsRecord {
             list.add(data1);
         }
 
-        OnStepsRecordCallback callBack = (OnStepsRecordCallback) BigDataTaskUtil.getBaseCallback(OnStepsRecordCallback.class);
+        OnStepsRecordCallback callBack = BigDataTaskUtil.getBaseCallback(OnStepsRecordCallback.class);
 
         if(callBack != null){
             callBack.success(list);

@@ -34,7 +34,7 @@ public class ParseTargetSet {
         sportsTargetPara.setTargetDistance(targetDistance);
         sportsTargetPara.setTargetExTime(targetExTime);
 
-        BigDataCallBack callBack = (BigDataCallBack) BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
+        BigDataCallBack callBack = BigDataTaskUtil.getBaseCallback(BigDataCallBack.class);
 
         if(callBack != null){
             callBack.OnSportTarget(sportsTargetPara);

@@ -38,7 +38,7 @@ public class ToolUtil {
 
         while (l.hasNext()) {
 
-            ActivityManager.RunningServiceInfo rsi = (ActivityManager.RunningServiceInfo) l.next();
+            ActivityManager.RunningServiceInfo rsi = l.next();
 
             // Matches on the full class name, so serviceName must include the package.
             if (rsi.service.getClassName()

@@ -98,7 +98,7 @@ public class BleComService extends Service implements ParseDataListener {
 
     private final static String CHECK_ACTION = "CHECK_BLE_CONNECT_ACTION";
 
-    private final static int ALARM_INTERVAL_MS = (int) (30 * 1000);
+    private final static int ALARM_INTERVAL_MS = 30 * 1000;
 
     private static final int CMD_AT = 0;
     private static final int CMD_BIG_DATA = 1;
@@ -2493,7 +2493,7 @@ public class BleComService extends Service implements ParseDataListener {
 
                         //需要高速通道的指令先开启高速通道
                         if(!highChannelMode && config.getCmdHighModeMap().get(currentTask.getCmdId()) != null
-                                && (Boolean) config.getCmdHighModeMap().get(currentTask.getCmdId())){
+                                && config.getCmdHighModeMap().get(currentTask.getCmdId())){
                             // A big-data command that needs the high-speed channel is put back
                             // into the queue, and a CCS command is queued to open the channel.
                             // highChannelMode is set before the CCS command is queued, so the
@@ -2656,7 +2656,7 @@ public class BleComService extends Service implements ParseDataListener {
         cmdTask.setCmdType(type);
         // Priority comes from the per-command map in the config and defaults to 0. The
         // PriorityBlockingQueue orders tasks by BleCmdTask's own comparison.
-        cmdTask.setPriority(config.getCmdPriorityMap().get(cmdId) == null ? priority : (Integer) config.getCmdPriorityMap().get(cmdId));
+        cmdTask.setPriority(config.getCmdPriorityMap().get(cmdId) == null ? priority : config.getCmdPriorityMap().get(cmdId));
         taskQueue.add(cmdTask);
 
         processNextTask();
@@ -2689,7 +2689,7 @@ public class BleComService extends Service implements ParseDataListener {
         cmdTask.setCmdType(type);
         cmdTask.setStartTime(startTime);
         cmdTask.setEndTime(endTime);
-        cmdTask.setPriority(config.getCmdPriorityMap().get(cmdId) == null ? priority : (Integer) config.getCmdPriorityMap().get(cmdId));
+        cmdTask.setPriority(config.getCmdPriorityMap().get(cmdId) == null ? priority : config.getCmdPriorityMap().get(cmdId));
 
         taskQueue.add(cmdTask);
 
