@@ -204,7 +204,7 @@ public class OtaFrameTransfer
     private int sendData(final OtaChannel channel, int sentTotal, final byte[] array, final int flags, final byte[] data, final int speed) {
         if (OtaSession.getChipGeneration() == 1) {
             blockLimit = 256;
-            blockSize = 16;
+            blockSize = SMALL_BLOCK_SIZE;
         }
         else {
             if (OtaSession.getChipGeneration() < 2) {
@@ -212,7 +212,7 @@ public class OtaFrameTransfer
             }
             // Generation 2 and later send 3840-byte batches in 240-byte blocks.
             blockLimit = 3840;
-            blockSize = 240;
+            blockSize = LARGE_BLOCK_SIZE;
         }
         final int remainder = sentTotal % blockLimit;
         int offset = 0;
