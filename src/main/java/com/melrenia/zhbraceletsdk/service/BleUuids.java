@@ -4,9 +4,8 @@ import java.util.UUID;
 
 /**
  * GATT services and characteristics of the bracelet: the base command channel, the big-data command
- * channel, the theme (watch face) channel and the four protobuf channels. The first commit names them
- * but does not hold their values; the values below are this build's, so a watch must offer these
- * UUIDs to be recognised.
+ * channel, the theme (watch face) channel and the four protobuf channels. The values are chosen
+ * here, as the vendor's are not known, so a watch must offer these UUIDs to be recognised.
  */
 class BleUuids {
     static final UUID UUID_BASE_SERVICE = UUID.fromString("0000ab00-0000-1000-8000-00805f9b34fb");
