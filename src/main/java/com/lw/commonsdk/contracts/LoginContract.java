@@ -90,7 +90,7 @@ public interface LoginContract {
                         if (!isEmail) {
                             ToastUtils.showShort(R.string.public_email_format_error);
                         } else {
-                            boolean result = LinWearUtil.isPassword2(pwd);
+                            boolean result = LinWearUtil.isPassword(pwd);
                             if (!result) {
                                 ToastUtils.showShort(R.string.public_please_enter_digits_password);
                                 return;

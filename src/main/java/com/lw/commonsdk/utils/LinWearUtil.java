@@ -314,7 +314,7 @@ public class LinWearUtil {
     /**
      * A password of 6 to 16 characters without spaces.
      */
-    public static boolean isPassword2(String password) {
+    public static boolean isPassword(String password) {
         return password != null && PASSWORD.matcher(password).matches();
     }
 

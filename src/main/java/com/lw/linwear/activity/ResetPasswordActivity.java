@@ -88,7 +88,7 @@ public class ResetPasswordActivity extends BaseRequestActivity<LoginContract.Pre
             String password = mInputPassword.getText().toString().trim();
             // Only the first field is format-checked; the confirmation only has to equal it after
             // trimming, so leading or trailing spaces never count.
-            if (!LinWearUtil.isPassword2(password)) {
+            if (!LinWearUtil.isPassword(password)) {
                 ToastUtils.showShort(R.string.public_please_enter_digits_password);
                 return;
             }

@@ -63,10 +63,10 @@ public class LinWearUtilTest {
         assertTrue(LinWearUtil.isEmail("anna.berg@mail.example.org"));
         assertFalse(LinWearUtil.isEmail("anna.berg@"));
         assertFalse(LinWearUtil.isEmail("anna berg@mail.example.org"));
-        assertTrue(LinWearUtil.isPassword2("abc123"));
-        assertFalse(LinWearUtil.isPassword2("abc12"));
-        assertFalse(LinWearUtil.isPassword2("abc 123"));
-        assertFalse(LinWearUtil.isPassword2("a234567890123456x"));
+        assertTrue(LinWearUtil.isPassword("abc123"));
+        assertFalse(LinWearUtil.isPassword("abc12"));
+        assertFalse(LinWearUtil.isPassword("abc 123"));
+        assertFalse(LinWearUtil.isPassword("a234567890123456x"));
         // Only the first click of a second passes.
         assertTrue(LinWearUtil.isFastClick(1000));
         assertFalse(LinWearUtil.isFastClick(1000));
