@@ -53,7 +53,7 @@ import com.evrotor.bluetoothProfile.model.CoolUnitSettingData;
 import com.evrotor.bluetoothProfile.model.CoolUserInfoData;
 import com.evrotor.bluetoothProfile.model.CoolWaterNotifyData;
 import com.evrotor.bluetoothProfile.model.EvroTorPlatform;
-import com.evrotor.bluetoothProfile.tools.ZipUtils2;
+import com.evrotor.bluetoothProfile.tools.ZipUtils;
 import com.lw.commonsdk.R;
 import com.lw.commonsdk.entities.DialCustomEntity;
 import com.lw.commonsdk.event.DeviceEvent;
@@ -648,7 +648,7 @@ public class CoolHotSdk {
         }
         File directory = new File(context.getCacheDir(), "cool_dial");
         FileUtils.deleteAllInDir(directory);
-        ZipUtils2.unzip(path, directory.getAbsolutePath());
+        ZipUtils.unzip(path, directory.getAbsolutePath());
         List<String> bins = new ArrayList<>();
         for (File file : FileUtils.listFilesInDir(directory, true)) {
             String name = file.getName().toLowerCase(Locale.US);

@@ -14,7 +14,7 @@ import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-public final class ZipUtils2 {
+public final class ZipUtils {
     public static final String TAG = "ZIP";
 
     /**
