@@ -31,11 +31,11 @@ import com.melrenia.zhbraceletsdk.bean.SitInfo;
 import com.melrenia.zhbraceletsdk.bean.SwitchInfo;
 import com.melrenia.zhbraceletsdk.bean.UserCalibration;
 import com.melrenia.zhbraceletsdk.bean.UserInfo;
-import com.melrenia.zhbraceletsdk.holders.BooleanHolder;
-import com.melrenia.zhbraceletsdk.holders.IntBoolHolder;
-import com.melrenia.zhbraceletsdk.holders.IntValueBox;
-import com.melrenia.zhbraceletsdk.holders.IntValueHolder;
-import com.melrenia.zhbraceletsdk.holders.ZeroableIntHolder;
+import com.melrenia.zhbraceletsdk.holders.AGpsPrepareStatusEvent;
+import com.melrenia.zhbraceletsdk.holders.DeviceSportStatusEvent;
+import com.melrenia.zhbraceletsdk.holders.GpsSportDeviceStartEvent;
+import com.melrenia.zhbraceletsdk.holders.OtaPrepareStatusEvent;
+import com.melrenia.zhbraceletsdk.holders.WatchFacePrepareStatusEvent;
 import com.melrenia.zhbraceletsdk.holders.event.EventRegistry;
 import com.melrenia.zhbraceletsdk.linstener.AGpsPrepareStatusListener;
 import com.melrenia.zhbraceletsdk.linstener.ConnectorListener;
@@ -768,7 +768,7 @@ class BraceletService extends Service {
      * are used without a null check.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void deviceSportStatusEvent(IntBoolHolder event) {
+    public void deviceSportStatusEvent(DeviceSportStatusEvent event) {
         sportStatusHandler.removeCallbacksAndMessages(null);
         sportStatusListener.sportStatus(event.intValue, event.flag);
     }
@@ -796,7 +796,7 @@ class BraceletService extends Service {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getDeviceProtoAGpsPrepareStatusSuccessEvent(BooleanHolder event) {
+    public void getDeviceProtoAGpsPrepareStatusSuccessEvent(AGpsPrepareStatusEvent event) {
         // Assumes getAGpsPrepareStatus created the handler first.
         aGpsTimeoutHandler.removeCallbacksAndMessages(null);
         if (aGpsListener != null) {
@@ -829,7 +829,7 @@ class BraceletService extends Service {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getDeviceProtoOtaPrepareStatusSuccessEvent(IntValueHolder event) {
+    public void getDeviceProtoOtaPrepareStatusSuccessEvent(OtaPrepareStatusEvent event) {
         // Cancels only the handler from the most recent OTA request.
         otaTimeoutHandler.removeCallbacksAndMessages(null);
         if (otaListener != null) {
@@ -857,7 +857,7 @@ class BraceletService extends Service {
     }
     GpsInfo gpsInfo;
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void gpsSportDeviceStartEvent(ZeroableIntHolder event) {
+    public void gpsSportDeviceStartEvent(GpsSportDeviceStartEvent event) {
         if (gpsSportListener != null) {
             // 0 start, 1 pause, 2 resume, 3 stop
             switch (event.value) {
@@ -877,7 +877,7 @@ class BraceletService extends Service {
         }
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void getDeviceProtoWatchFacePrepareStatusSuccessEvent(IntValueBox event) {
+    public void getDeviceProtoWatchFacePrepareStatusSuccessEvent(WatchFacePrepareStatusEvent event) {
         if (watchFaceTimeoutHandler != null) {
             watchFaceTimeoutHandler.removeCallbacksAndMessages(null);
         }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import com.melrenia.zhbraceletsdk.bean.MusicInfo;
 import com.melrenia.zhbraceletsdk.bean.PhysiologicalCycleInfo;
 import com.melrenia.zhbraceletsdk.bean.SportModleInfo;
-import com.melrenia.zhbraceletsdk.holders.EmptyPlaceholder;
+import com.melrenia.zhbraceletsdk.holders.SportSyncStepEvent;
 import com.melrenia.zhbraceletsdk.linstener.SyncProtoHistoryListener;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -82,7 +82,7 @@ public class ZhBraceletService extends BraceletService {
      * FitnessProto received the record list or a record: the sync goes on (ACTION_CMD_GET_SPORT).
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onSportSyncStep(EmptyPlaceholder event) {
+    public void onSportSyncStep(SportSyncStepEvent event) {
         sendBroadcast(new Intent(ACTION_CMD_GET_SPORT).setPackage(getPackageName()));
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.melrenia.zhbraceletsdk.bean.FitnessId;
 import com.melrenia.zhbraceletsdk.bean.GpsInfo;
 import com.melrenia.zhbraceletsdk.bean.SportModleInfo;
-import com.melrenia.zhbraceletsdk.holders.EmptyPlaceholder;
+import com.melrenia.zhbraceletsdk.holders.SportSyncStepEvent;
 import com.melrenia.zhbraceletsdk.service.BleLogger;
 import com.zh.wear.protobuf.WearProtos;
 
@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Fitness packets of the protobuf channel: the GPS sport records kept on the watch. The app asks for
  * the ids of today's or all records, fetches them one by one (they arrive on the third channel) and
- * then deletes them one by one. Every answer that moves the sync on posts an EmptyPlaceholder.
+ * then deletes them one by one. Every answer that moves the sync on posts an SportSyncStepEvent.
  */
 public class FitnessProto {
     // packet ids within the FITNESS type
@@ -109,7 +109,7 @@ public class FitnessProto {
             sportIds = ids;
             syncIndex = 0;
             sb.append("fitness/sport_ids = " + ids.size() + "\n");
-            EventBus.getDefault().post(new EmptyPlaceholder());
+            EventBus.getDefault().post(new SportSyncStepEvent());
         }
         return sb.toString();
     }
@@ -147,6 +147,6 @@ public class FitnessProto {
             BleLogger.log("FitnessProto", "sport record unreadable: " + e);
         }
         syncIndex++;
-        EventBus.getDefault().post(new EmptyPlaceholder());
+        EventBus.getDefault().post(new SportSyncStepEvent());
     }
 }
