@@ -1,6 +1,4 @@
-// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves. Several
-// members carry the shrunk one-letter names under which the app's ProgressMonthView and
-// ProgressWeekView know them.
+// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -20,23 +18,23 @@ import java.util.List;
  */
 public abstract class BaseView extends View {
     /** Text of the days of the shown month. */
-    protected Paint b = textPaint(0xFF333333);
+    protected Paint mCurMonthTextPaint = textPaint(0xFF333333);
     /** Text of the days of other months. */
-    protected Paint c = textPaint(0xFFBBBBBB);
+    protected Paint mOtherMonthTextPaint = textPaint(0xFFBBBBBB);
     /** Background of the selected day. */
-    protected Paint i = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Text of marked days. */
-    protected Paint j = textPaint(0xFF333333);
+    protected Paint mSchemeTextPaint = textPaint(0xFF333333);
     /** Text of the selected day. */
-    protected Paint k = textPaint(0xFFFFFFFF);
+    protected Paint mSelectTextPaint = textPaint(0xFFFFFFFF);
     /** Text of today. */
-    protected Paint l = textPaint(0xFFF54A00);
+    protected Paint mCurDayTextPaint = textPaint(0xFFF54A00);
     /** Cell height. */
-    protected int p;
+    protected int mItemHeight;
     /** Cell width. */
-    protected int q;
+    protected int mItemWidth;
     /** Text baseline from the top of a cell. */
-    protected float r;
+    protected float mTextBaseLine;
 
     private final Paint mSchemePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int mTouchSlop;
@@ -48,12 +46,12 @@ public abstract class BaseView extends View {
 
     public BaseView(Context context) {
         super(context);
-        i.setColor(0xFF2C8CF4);
+        mSelectedPaint.setColor(0xFF2C8CF4);
         float textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
-        for (Paint paint : new Paint[]{b, c, j, k, l}) {
+        for (Paint paint : new Paint[]{mCurMonthTextPaint, mOtherMonthTextPaint, mSchemeTextPaint, mSelectTextPaint, mCurDayTextPaint}) {
             paint.setTextSize(textSize);
         }
-        p = (int) dp(52);
+        mItemHeight = (int) dp(52);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         mSwipeDistance = (int) dp(48);
     }
@@ -79,15 +77,15 @@ public abstract class BaseView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * p);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), rows() * mItemHeight);
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        q = w / 7;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        r = p / 2f - (metrics.ascent + metrics.descent) / 2;
+        mItemWidth = w / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2;
     }
 
     boolean isSelected(Calendar day) {
@@ -102,12 +100,12 @@ public abstract class BaseView extends View {
      * The default mark: a dot in the scheme colour under the day's number.
      */
     void drawSchemeDot(Canvas canvas, Calendar calendar, float cx, float cellBottom) {
-        mSchemePaint.setColor(calendar.getSchemeColor() != 0 ? calendar.getSchemeColor() : i.getColor());
+        mSchemePaint.setColor(calendar.getSchemeColor() != 0 ? calendar.getSchemeColor() : mSelectedPaint.getColor());
         canvas.drawCircle(cx, cellBottom - dp(8), dp(2.5f), mSchemePaint);
     }
 
     void drawSelectedCircle(Canvas canvas, float cx, float cy) {
-        canvas.drawCircle(cx, cy, Math.min(q, p) * 0.4f, i);
+        canvas.drawCircle(cx, cy, Math.min(mItemWidth, mItemHeight) * 0.4f, mSelectedPaint);
     }
 
     /**
@@ -116,15 +114,15 @@ public abstract class BaseView extends View {
     void drawDayText(Canvas canvas, Calendar calendar, float cx, float baseline, boolean hasScheme, boolean isSelected) {
         Paint paint;
         if (isSelected) {
-            paint = k;
-        } else if (calendar.q()) {
-            paint = l;
-        } else if (!calendar.r()) {
-            paint = c;
+            paint = mSelectTextPaint;
+        } else if (calendar.isCurrentDay()) {
+            paint = mCurDayTextPaint;
+        } else if (!calendar.isCurrentMonth()) {
+            paint = mOtherMonthTextPaint;
         } else {
-            paint = hasScheme ? j : b;
+            paint = hasScheme ? mSchemeTextPaint : mCurMonthTextPaint;
         }
-        canvas.drawText(String.valueOf(calendar.f()), cx, baseline, paint);
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, baseline, paint);
     }
 
     @Override
@@ -142,9 +140,9 @@ public abstract class BaseView extends View {
                 }
                 if (Math.abs(dx) > mSwipeDistance && Math.abs(dx) > Math.abs(dy)) {
                     mOwner.page(this, dx < 0 ? 1 : -1);
-                } else if (Math.abs(dx) < mTouchSlop && Math.abs(dy) < mTouchSlop && q > 0) {
-                    int column = Math.min((int) (event.getX() / q), 6);
-                    int index = (int) (event.getY() / p) * 7 + column;
+                } else if (Math.abs(dx) < mTouchSlop && Math.abs(dy) < mTouchSlop && mItemWidth > 0) {
+                    int column = Math.min((int) (event.getX() / mItemWidth), 6);
+                    int index = (int) (event.getY() / mItemHeight) * 7 + column;
                     if (index >= 0 && index < mItems.size()) {
                         performClick();
                         mOwner.onDayClick(this, mItems.get(index));

@@ -1,6 +1,4 @@
-// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves. Several
-// members carry the shrunk one-letter names under which the app's ProgressMonthView and
-// ProgressWeekView know them.
+// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves.
 package com.haibin.calendarview;
 
 /**
@@ -36,7 +34,7 @@ public class Calendar {
     /**
      * The day of the month.
      */
-    public int f() {
+    public int getDay() {
         return day;
     }
 
@@ -45,13 +43,6 @@ public class Calendar {
     }
 
     public String getScheme() {
-        return scheme;
-    }
-
-    /**
-     * The scheme text, as {@link #getScheme()}.
-     */
-    public String i() {
         return scheme;
     }
 
@@ -70,14 +61,14 @@ public class Calendar {
     /**
      * Whether this day is today.
      */
-    public boolean q() {
+    public boolean isCurrentDay() {
         return currentDay;
     }
 
     /**
      * Whether this day belongs to the month being shown.
      */
-    public boolean r() {
+    public boolean isCurrentMonth() {
         return currentMonth;
     }
 

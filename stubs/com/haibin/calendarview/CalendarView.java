@@ -23,7 +23,7 @@ import java.util.Set;
  * the next or previous month (week). Days found in the scheme map are marked. The layout attributes
  * {@code month_view} and {@code week_view} name MonthView and WeekView subclasses to draw with
  * (a public constructor taking a Context).
- * <p>
+ * <mItemHeight>
  * In single-select mode the selection only changes by a tap; otherwise paging also selects a day
  * of the new page, and days put with {@link #putMultiSelect} are drawn as selected as well.
  */
@@ -111,7 +111,7 @@ public class CalendarView extends LinearLayout {
     }
 
     public int getCurDay() {
-        return mToday.f();
+        return mToday.getDay();
     }
 
     /**

@@ -1,6 +1,4 @@
-// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves. Several
-// members carry the shrunk one-letter names under which the app's ProgressMonthView and
-// ProgressWeekView know them.
+// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,9 +6,9 @@ import android.graphics.Canvas;
 
 /**
  * Six weeks of days around the shown month. Subclasses change how a cell is drawn by overriding
- * {@link #o()} (called before each drawing, once the cell size is known), {@link #s} (the mark),
- * {@link #t} (the selected background; true lets the mark be drawn over it) and {@link #u} (the
- * day's text).
+ * {@link #onPreviewHook()} (called before each drawing, once the cell size is known),
+ * {@link #onDrawScheme} (the mark), {@link #onDrawSelected} (the selected background; true lets the
+ * mark be drawn over it) and {@link #onDrawText} (the day's text).
  */
 public class MonthView extends BaseView {
 
@@ -25,37 +23,37 @@ public class MonthView extends BaseView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        o();
+        onPreviewHook();
         for (int index = 0; index < mItems.size(); index++) {
             Calendar calendar = mItems.get(index);
-            int x = (index % 7) * q;
-            int y = (index / 7) * p;
+            int x = (index % 7) * mItemWidth;
+            int y = (index / 7) * mItemHeight;
             boolean hasScheme = isMarked(calendar);
             boolean isSelected = isSelected(calendar);
             if (hasScheme) {
-                if (!isSelected || t(canvas, calendar, x, y, true)) {
-                    s(canvas, calendar, x, y);
+                if (!isSelected || onDrawSelected(canvas, calendar, x, y, true)) {
+                    onDrawScheme(canvas, calendar, x, y);
                 }
             } else if (isSelected) {
-                t(canvas, calendar, x, y, false);
+                onDrawSelected(canvas, calendar, x, y, false);
             }
-            u(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
         }
     }
 
-    protected void o() {
+    protected void onPreviewHook() {
     }
 
-    protected void s(Canvas canvas, Calendar calendar, int x, int y) {
-        drawSchemeDot(canvas, calendar, x + q / 2f, y + p);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        drawSchemeDot(canvas, calendar, x + mItemWidth / 2f, y + mItemHeight);
     }
 
-    protected boolean t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        drawSelectedCircle(canvas, x + q / 2f, y + p / 2f);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        drawSelectedCircle(canvas, x + mItemWidth / 2f, y + mItemHeight / 2f);
         return true;
     }
 
-    protected void u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        drawDayText(canvas, calendar, x + q / 2f, y + r, hasScheme, isSelected);
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        drawDayText(canvas, calendar, x + mItemWidth / 2f, y + mTextBaseLine, hasScheme, isSelected);
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves. Several
-// members carry the shrunk one-letter names under which the app's ProgressMonthView and
-// ProgressWeekView know them.
+// Stand-in for CalendarView (com.haibin:calendarview), which no reachable registry serves.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -8,9 +6,9 @@ import android.graphics.Canvas;
 
 /**
  * One week of days, Sunday first. Subclasses change how a cell is drawn by overriding
- * {@link #n()} (called before each drawing, once the cell size is known), {@link #s} (the mark),
- * {@link #t} (the selected background; true lets the mark be drawn over it) and {@link #u} (the
- * day's text).
+ * {@link #onPreviewHook()} (called before each drawing, once the cell size is known),
+ * {@link #onDrawScheme} (the mark), {@link #onDrawSelected} (the selected background; true lets the
+ * mark be drawn over it) and {@link #onDrawText} (the day's text).
  */
 public class WeekView extends BaseView {
 
@@ -25,36 +23,36 @@ public class WeekView extends BaseView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        n();
+        onPreviewHook();
         for (int index = 0; index < mItems.size(); index++) {
             Calendar calendar = mItems.get(index);
-            int x = index * q;
+            int x = index * mItemWidth;
             boolean hasScheme = isMarked(calendar);
             boolean isSelected = isSelected(calendar);
             if (hasScheme) {
-                if (!isSelected || t(canvas, calendar, x, true)) {
-                    s(canvas, calendar, x);
+                if (!isSelected || onDrawSelected(canvas, calendar, x, true)) {
+                    onDrawScheme(canvas, calendar, x);
                 }
             } else if (isSelected) {
-                t(canvas, calendar, x, false);
+                onDrawSelected(canvas, calendar, x, false);
             }
-            u(canvas, calendar, x, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, hasScheme, isSelected);
         }
     }
 
-    protected void n() {
+    protected void onPreviewHook() {
     }
 
-    protected void s(Canvas canvas, Calendar calendar, int x) {
-        drawSchemeDot(canvas, calendar, x + q / 2f, p);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        drawSchemeDot(canvas, calendar, x + mItemWidth / 2f, mItemHeight);
     }
 
-    protected boolean t(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        drawSelectedCircle(canvas, x + q / 2f, p / 2f);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        drawSelectedCircle(canvas, x + mItemWidth / 2f, mItemHeight / 2f);
         return true;
     }
 
-    protected void u(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        drawDayText(canvas, calendar, x + q / 2f, r, hasScheme, isSelected);
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        drawDayText(canvas, calendar, x + mItemWidth / 2f, mTextBaseLine, hasScheme, isSelected);
     }
 }

@@ -44,17 +44,17 @@ public class ProgressMonthView extends MonthView {
 
 
     @Override
-    protected void o() {
+    protected void onPreviewHook() {
         // The division runs first, so a minimum of 120 gives 10 * 4 = 40, not 43.
-        radius = Math.min(q, p) / 11 * 4;
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 4;
     }
 
     @Override
-    protected void s(Canvas canvas, Calendar calendar, int x, int y) {
-        int cx = x + q / 2;
-        int cy = y + p / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // parseInt throws NumberFormatException on null or non-numeric text.
-        int progress = Integer.parseInt(calendar.i());
+        int progress = Integer.parseInt(calendar.getScheme());
         int sweepAngle = toSweepAngle(progress);
         // Starting at 12 o'clock (-90) and going clockwise, progressPaint draws the progress.
         // trackPaint draws the remaining 360 - sweepAngle, so the two arcs always close the
@@ -64,23 +64,23 @@ public class ProgressMonthView extends MonthView {
     }
 
     @Override
-    protected boolean t(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + q / 2;
-        int cy = y + p / 2;
-        canvas.drawCircle(cx, cy, radius, i);
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         return false;
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        float top = y + r;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float top = y + mTextBaseLine;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.f()), cx, top, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else {
-            // For unselected days, calendar.q() wins over calendar.r(). hasScheme only decides
-            // between j and b.
-            canvas.drawText(String.valueOf(calendar.f()), cx, top, hasScheme ? (calendar.q() ? l : (calendar.r() ? j : c)) : (calendar.q() ? l : (calendar.r() ? b : c)));
+            // For unselected days, calendar.isCurrentDay() wins over calendar.isCurrentMonth().
+            // hasScheme only decides between mSchemeTextPaint and mCurMonthTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, hasScheme ? (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint)) : (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint)));
         }
     }
 }

@@ -43,18 +43,18 @@ public class ProgressWeekView extends WeekView {
     }
 
     @Override
-    protected void n() {
+    protected void onPreviewHook() {
         // The division runs first, so a minimum of 50 gives 4 * 4 = 16, not 18.
-        radius = Math.min(q, p) / 11 * 4;
+        radius = Math.min(mItemWidth, mItemHeight) / 11 * 4;
     }
 
     @Override
-    protected void s(Canvas canvas, Calendar calendar, int x) {
-        int cx = x + q / 2;
-        // No y offset is passed in, so every cell's vertical centre is p / 2.
-        int cy = p / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        int cx = x + mItemWidth / 2;
+        // No y offset is passed in, so every cell's vertical centre is mItemHeight / 2.
+        int cy = mItemHeight / 2;
         // parseInt throws NumberFormatException on null or non-numeric text.
-        int progress = Integer.parseInt(calendar.i());
+        int progress = Integer.parseInt(calendar.getScheme());
         // The second arc starts where the first one ends, so together they always cover 360
         // degrees.
         int sweepAngle = toSweepAngle(progress);
@@ -65,25 +65,25 @@ public class ProgressWeekView extends WeekView {
     }
 
     @Override
-    protected boolean t(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
-        int cx = x + q / 2;
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
         // The vertical centre matches the one used for the progress arcs.
-        int cy = p / 2;
+        int cy = mItemHeight / 2;
         // only draw circle bg.
-        canvas.drawCircle(cx, cy, radius, i);
+        canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         return false;
     }
 
     @Override
-    protected void u(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + q / 2;
-        float top = r;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        float top = mTextBaseLine;
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.f()), cx, top, k);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, mSelectTextPaint);
         } else {
-            // For unselected days, calendar.q() wins over calendar.r(). hasScheme only decides
-            // between j and b.
-            canvas.drawText(String.valueOf(calendar.f()), cx, top, hasScheme ? (calendar.q() ? l : (calendar.r() ? j : c)) : (calendar.q() ? l : (calendar.r() ? b : c)));
+            // For unselected days, calendar.isCurrentDay() wins over calendar.isCurrentMonth().
+            // hasScheme only decides between mSchemeTextPaint and mCurMonthTextPaint.
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, top, hasScheme ? (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint)) : (calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint)));
 
         }
     }

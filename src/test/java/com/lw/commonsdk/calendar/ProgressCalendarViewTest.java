@@ -43,16 +43,16 @@ public class ProgressCalendarViewTest {
         }
 
         Paint selectedBackground() {
-            return i;
+            return mSelectedPaint;
         }
 
         Paint[] texts() {
             // selected, today, marked, shown month, other month
-            return new Paint[]{k, l, j, b, c};
+            return new Paint[]{mSelectTextPaint, mCurDayTextPaint, mSchemeTextPaint, mCurMonthTextPaint, mOtherMonthTextPaint};
         }
 
         float baseline() {
-            return r;
+            return mTextBaseLine;
         }
     }
 
@@ -62,7 +62,7 @@ public class ProgressCalendarViewTest {
         }
 
         float baseline() {
-            return r;
+            return mTextBaseLine;
         }
     }
 
