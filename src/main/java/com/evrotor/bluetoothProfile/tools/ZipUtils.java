@@ -236,8 +236,7 @@ public final class ZipUtils {
     private static InputStream openZipEntry(
             String path, String entryPath) throws IOException {
         ZipFile zf = new ZipFile(path);
-        InputStream input = zf.getInputStream(zf.getEntry(entryPath));
-        return input;
+        return zf.getInputStream(zf.getEntry(entryPath));
     }
 
     /**

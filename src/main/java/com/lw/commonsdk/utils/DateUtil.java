@@ -481,8 +481,7 @@ public class DateUtil {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        Long nextTime = calendar.getTimeInMillis() + hour * 60 * 60 * 1000 - 1;
-        return nextTime;
+        return calendar.getTimeInMillis() + hour * 60 * 60 * 1000 - 1;
     }
 
     /**
@@ -502,8 +501,7 @@ public class DateUtil {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        Long nextTime = calendar.getTimeInMillis() + hour * 60 * 60 * 1000 - (hour == 24 ? 1 : 0);
-        return nextTime;
+        return calendar.getTimeInMillis() + hour * 60 * 60 * 1000 - (hour == 24 ? 1 : 0);
     }
 
     public static String getHourMinute(long seconds) {
@@ -559,13 +557,11 @@ public class DateUtil {
 
     public static int getZoneTime() {
         TimeZone tz = TimeZone.getDefault();
-        int nowTimeZone = tz.getOffset(System.currentTimeMillis()) / (60 * 60 * 1000);
-        return nowTimeZone;
+        return tz.getOffset(System.currentTimeMillis()) / (60 * 60 * 1000);
     }
 
     public static boolean get24HourMode(final Context context) {
-        boolean b = DateFormat.is24HourFormat(context);
-        return b;
+        return DateFormat.is24HourFormat(context);
     }
 
     /**

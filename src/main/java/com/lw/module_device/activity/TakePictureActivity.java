@@ -331,15 +331,13 @@ public class TakePictureActivity extends BaseActivity {
      */
     public File initTakePicPath(Context context) {
         // Throws if no external media directory is available, because index 0 is read directly.
-        File file = new File(context.getExternalMediaDirs()[0], System.currentTimeMillis() + ".jpeg");
-        return file;
+        return new File(context.getExternalMediaDirs()[0], System.currentTimeMillis() + ".jpeg");
     }
 
 
 
     public static String getMimeType(File f) {
-        String type = URLConnection.getFileNameMap().getContentTypeFor(f.getName());
-        return type;
+        return URLConnection.getFileNameMap().getContentTypeFor(f.getName());
     }
 
     public static Uri toUri(Context context, String filePath) {

@@ -1943,8 +1943,7 @@ class BleProtocol2 {
     }
 
     public byte[] buildSyncStartPacket() {
-        byte[] payload = new byte[]{0x00, 0x00, 0x01, 0x01, 0x00, 0x00};
-        return payload;
+        return new byte[]{0x00, 0x00, 0x01, 0x01, 0x00, 0x00};
     }
 
     void sendEndSleepTag() {

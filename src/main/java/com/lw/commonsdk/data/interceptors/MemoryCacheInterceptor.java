@@ -45,8 +45,7 @@ public class MemoryCacheInterceptor implements Interceptor {
             Response.Builder builder = cached.newBuilder();
             MediaType contentType = Objects.requireNonNull(cached.body()).contentType();
             String content = Objects.requireNonNull(mBodyLruCache.get(cached));
-            Response response = builder.body(ResponseBody.create(contentType, content)).build();
-            return response;
+            return builder.body(ResponseBody.create(contentType, content)).build();
         }
 
     }

@@ -86,8 +86,7 @@ public class CMDHelper implements AtCmd {
         int id1 = Integer.parseInt(cmdID.substring(0, 2), 16);
         int id2 = Integer.parseInt(cmdID.substring(2), 16);
         // params goes into header bytes 10 onward, and getCmdHead has only 8 bytes of room there.
-        byte[] head = getCmdHead(id1, id2, 0, params);
-        return head;
+        return getCmdHead(id1, id2, 0, params);
     }
 
     /**
@@ -98,8 +97,7 @@ public class CMDHelper implements AtCmd {
         int id1 = Integer.parseInt(cmdID.substring(0, 2), 16);
         int id2 = Integer.parseInt(cmdID.substring(2), 16);
         byte[] time = getBeginEndTime(startTime, entTime);
-        byte[] head = getCmdHead(id1, id2, 0, time);
-        return head;
+        return getCmdHead(id1, id2, 0, time);
     }
 
     public static byte[] getSendBigDataBytes(String cmdID, byte[] params) {
@@ -181,8 +179,7 @@ public class CMDHelper implements AtCmd {
         int id2 = Integer.parseInt(atType.substring(2), 16);
         // params is copied as the 8-byte payload, so it must hold at least 8 bytes or arraycopy
         // throws.
-        byte[] head = getGpsHead(id1, id2, params.length, params);
-        return head;
+        return getGpsHead(id1, id2, params.length, params);
     }
 
     public static byte[] getGpsHead(int cmdId1, int cmdId2, int bodyLen, byte[] data) {

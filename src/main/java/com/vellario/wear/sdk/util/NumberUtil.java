@@ -156,14 +156,12 @@ public class NumberUtil {
      * 32位二进制转换
      */
     public static String intToBinary32(int num, int length) {
-        String string = Integer.toBinaryString(num);
-        return string;
+        return Integer.toBinaryString(num);
     }
 
     public static byte[] intToBytes(int n) {
         String re = String.valueOf(n);
-        byte[] rb = re.getBytes();
-        return rb;
+        return re.getBytes();
     }
 
     /**

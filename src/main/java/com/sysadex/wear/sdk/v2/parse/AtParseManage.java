@@ -496,8 +496,7 @@ public class AtParseManage {
         String[] array = data.split(",");
         int openState = Integer.parseInt(array[0]);
         int preferenceId = Integer.parseInt(array[1]);
-        FssStatus fssStatus = new FssStatus(openState, preferenceId);
-        return fssStatus;
+        return new FssStatus(openState, preferenceId);
     }
 
     /**
@@ -509,8 +508,7 @@ public class AtParseManage {
         String[] array = version.split(",");
         String uiNumber = array[0];
         String mcuNumber = array[1];
-        DeviceVersion deviceVersion = new DeviceVersion(uiNumber, mcuNumber);
-        return deviceVersion;
+        return new DeviceVersion(uiNumber, mcuNumber);
     }
 
     /**
@@ -523,8 +521,7 @@ public class AtParseManage {
         String[] array = data.split(",");
         int type = Integer.parseInt(array[0]);
         int valume = Integer.parseInt(array[1]);
-        DeviceBattery deviceBattery = new DeviceBattery(type, valume);
-        return deviceBattery;
+        return new DeviceBattery(type, valume);
     }
 
     /**
