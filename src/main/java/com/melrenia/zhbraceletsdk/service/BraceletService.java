@@ -76,7 +76,7 @@ class BraceletService extends Service {
     private UploadBigDataListener bigDataListener;
     BleCommManager preferences;
     boolean connected = false;
-    BleProtocol2 commandManager;
+    BleCommandManager commandManager;
     BraceletGattCallback braceletGattCallback;
     private BluetoothGattCharacteristic characteristic_base1;
     private BluetoothGattCharacteristic characteristic_big1;
@@ -442,7 +442,7 @@ class BraceletService extends Service {
         this.initBluetooth();
 
         this.braceletGattCallback = new BraceletGattCallback();
-        this.commandManager = new BleProtocol2(this);
+        this.commandManager = new BleCommandManager(this);
 
         IntentFilter filter = new IntentFilter();
         filter.addAction(ACTION_CMD_START);

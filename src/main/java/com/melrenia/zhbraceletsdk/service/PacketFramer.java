@@ -31,7 +31,7 @@ public class PacketFramer {
      * - 6 bytes and each later one MTU - 2. The results are left in the public fields.
      */
     public void buildFrame(String type, byte[] data) {
-        int MTU = BleProtocol2.mtuPayloadSize;
+        int MTU = BleCommandManager.mtuPayloadSize;
         // Capacity of a block's first segment, which keeps 4 more bytes of overhead than the
         // others.
         headerSize = MTU - 6 ;

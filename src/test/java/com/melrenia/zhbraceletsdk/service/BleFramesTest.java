@@ -28,13 +28,13 @@ public class BleFramesTest {
 
     @After
     public void resetMtu() {
-        BleProtocol2.mtuPayloadSize = 20;
+        BleCommandManager.mtuPayloadSize = 20;
     }
 
     /** A big-data frame cut into pieces and packets by PacketFramer/buildThemePage joins back into the frame. */
     @Test
     public void bigDataFrameIsSplitIntoPacketsThatRejoin() {
-        BleProtocol2.mtuPayloadSize = 244;
+        BleCommandManager.mtuPayloadSize = 244;
         byte[] data = new byte[5000];
         for (int i = 0; i < data.length; i++) {
             data[i] = (byte) (i * 7);
@@ -50,7 +50,7 @@ public class BleFramesTest {
         assertEquals(2, framer.packetCount);
         assertEquals(5, framer.tailCount);
 
-        BleProtocol2 protocol = new BleProtocol2();
+        BleCommandManager protocol = new BleCommandManager();
         ByteArrayOutputStream joined = new ByteArrayOutputStream();
         for (int piece = 1; piece <= framer.packetCount; piece++) {
             int packets = piece < framer.packetCount ? framer.segmentsPerBlock : framer.tailCount;
@@ -81,7 +81,7 @@ public class BleFramesTest {
         bad[7]++;
 
         List<Object[]> received = new ArrayList<>();
-        BleProtocol2 protocol = new BleProtocol2();
+        BleCommandManager protocol = new BleCommandManager();
         protocol.addListener((SimplePerformerListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{SimplePerformerListener.class}, (proxy, method, args) -> {
                     received.add(new Object[]{method.getName(), args[0]});
@@ -106,7 +106,7 @@ public class BleFramesTest {
         assertEquals(1, received.size());
     }
 
-    private static void notify(BleProtocol2 protocol, byte[] frame) {
+    private static void notify(BleCommandManager protocol, byte[] frame) {
         for (int start = 0; start < frame.length; start += 20) {
             BluetoothGattCharacteristic characteristic = new BluetoothGattCharacteristic(BleUuids.UUID_BASE_NOTIFY, 0, 0);
             characteristic.setValue(Arrays.copyOfRange(frame, start, Math.min(frame.length, start + 20)));

@@ -38,7 +38,7 @@ public class SportSyncTest {
 
     private final List<String> calls = new ArrayList<>();
     private final List<SportModleInfo> records = new ArrayList<>();
-    private BleProtocol2 protocol;
+    private BleCommandManager protocol;
 
     @Test
     public void recordsAreFetchedHandedOnAndDeleted() throws Exception {

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-class BleProtocol2 {
+class BleCommandManager {
     public static int mtuPayloadSize = 20;
     private static UUID currentUuid = BleUuids.UUID_BASE_WRITE;
     public static final String extraDataKey;
@@ -320,16 +320,16 @@ class BleProtocol2 {
         UUID protoChar3 = BleUuids.UUID_PROTOBUF_3;
         // This key uses the Package object's toString, not getName as the action strings do, so
         // the two prefixes differ. Both producer and consumer use the same constant.
-        extraDataKey = BleProtocol2.class.getPackage() + "bluetooth.EXTRA_DATA";
-        actionDataAvailable = BleProtocol2.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE";
-        actionDataAvailable2 = BleProtocol2.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE2";
-        actionDataAvailable3 = BleProtocol2.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE3";
-        actionDataAvailable4 = BleProtocol2.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE4";
+        extraDataKey = BleCommandManager.class.getPackage() + "bluetooth.EXTRA_DATA";
+        actionDataAvailable = BleCommandManager.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE";
+        actionDataAvailable2 = BleCommandManager.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE2";
+        actionDataAvailable3 = BleCommandManager.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE3";
+        actionDataAvailable4 = BleCommandManager.class.getPackage().getName() + "com.example.protobuf.bluetooth.ACTION_DATA_AVAILABLE4";
     }
 
-    BleProtocol2() {
+    BleCommandManager() {
     }
-    BleProtocol2(Context context) {
+    BleCommandManager(Context context) {
         this.context = context;
         deviceSettings = new BleCommManager(context);
         mainHandler = new Handler();
