@@ -649,7 +649,7 @@ class BleCommandManager {
 
     private void sendThemeHead(int totalLength, int pageSize, int totalPages) {
         BleLogger.log("BleProtocol.class", "sendThemeHead()");
-        writeThemeCharacteristic(BleProtocol.buildTimeSettingCommand(totalLength, pageSize, totalPages));
+        writeThemeCharacteristic(BleProtocol.buildThemeHeadCommand(totalLength, pageSize, totalPages));
     }
 
     private void sendThemeData(int index, byte[] data) {
@@ -1628,7 +1628,7 @@ class BleCommandManager {
     }
 
     void sendCloseCall() {
-        enqueuePacket(BleProtocol.buildRequest5());
+        enqueuePacket(BleProtocol.buildCloseCallCommand());
     }
 
     void setReady(boolean ready) {
@@ -1662,11 +1662,11 @@ class BleCommandManager {
     }
 
     void sendCloseMeasurement() {
-        enqueuePacket(BleProtocol.buildRequest88());
+        enqueuePacket(BleProtocol.buildCloseMeasurementCommand());
     }
 
     void sendBrightScreen(boolean flag) {
-        enqueuePacket(BleProtocol.buildDisplayToggleCommand(flag));
+        enqueuePacket(BleProtocol.buildBrightScreenCommand(flag));
     }
 
     void sendIntCommand(int value) {
@@ -1687,7 +1687,7 @@ class BleCommandManager {
     }
 
     void sendClosePhoto() {
-        enqueuePacket(BleProtocol.buildRequest25());
+        enqueuePacket(BleProtocol.buildClosePhotoCommand());
     }
 
     void sendUserTargetStep(int value) {
@@ -1695,7 +1695,7 @@ class BleCommandManager {
     }
 
     void sendContinuousHr(boolean flag) {
-        enqueuePacket(BleProtocol.buildEnableCommand(flag));
+        enqueuePacket(BleProtocol.buildContinuousHrCommand(flag));
     }
 
     void dispatchCommand(byte[] data) {
@@ -1857,7 +1857,7 @@ class BleCommandManager {
     }
 
     void sendNotDisturb(boolean flag) {
-        enqueuePacket(BleProtocol.buildFlagCommand9(flag));
+        enqueuePacket(BleProtocol.buildNotDisturbCommand(flag));
     }
 
     // 包组装
@@ -1947,11 +1947,11 @@ class BleCommandManager {
     }
 
     void sendEndSleepTag() {
-        enqueuePacket(BleProtocol.buildRequest49());
+        enqueuePacket(BleProtocol.buildEndSleepTagCommand());
     }
 
     void sendTimeFormat(boolean flag) {
-        enqueuePacket(BleProtocol.buildFlagCommand8(flag));
+        enqueuePacket(BleProtocol.buildTimeFormatCommand(flag));
     }
 
     // 按包长拆分后加入发送队列
@@ -1984,11 +1984,11 @@ class BleCommandManager {
     }
 
     void sendFactorySetting() {
-        enqueuePacket(BleProtocol.buildRequest6());
+        enqueuePacket(BleProtocol.buildFactorySettingCommand());
     }
 
     void sendUnit(boolean flag) {
-        enqueuePacket(BleProtocol.buildFlagCommand41(flag));
+        enqueuePacket(BleProtocol.buildUnitCommand(flag));
     }
     public boolean writeThemeCharacteristic(byte[] value) {
         if (gatt == null) {
@@ -2009,7 +2009,7 @@ class BleCommandManager {
     }
 
     void sendFindDevice() {
-        enqueuePacket(BleProtocol.buildRequest48());
+        enqueuePacket(BleProtocol.buildFindDeviceCommand());
     }
     void resetBuffersAndSend() {
         frameBuffer = new byte[400];
@@ -2084,7 +2084,7 @@ class BleCommandManager {
     }
 
     void sendInputDfu() {
-        enqueuePacket(BleProtocol.buildRequest24());
+        enqueuePacket(BleProtocol.buildInputDfuCommand());
     }
 
     void release() {
@@ -2113,11 +2113,11 @@ class BleCommandManager {
     }
 
     void sendOpenMeasurement() {
-        enqueuePacket(BleProtocol.buildRequest87());
+        enqueuePacket(BleProtocol.buildOpenMeasurementCommand());
     }
 
     void sendOpenPhoto() {
-        enqueuePacket(BleProtocol.buildEnableCommand25());
+        enqueuePacket(BleProtocol.buildOpenPhotoCommand());
     }
 
     public byte[] buildRefreshPacket() {

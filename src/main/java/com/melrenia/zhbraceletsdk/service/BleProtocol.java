@@ -179,7 +179,7 @@ class BleProtocol {
         return "20" + year + "-" + monthText + "-" + dayText + " " + hourText + ":" + minuteText + ":" + secondText;
     }
 
-    static byte[] buildRequest49() {
+    static byte[] buildEndSleepTagCommand() {
         byte[] packet = new byte[13];
         // Hand-built packets follow the buildPacket layout: 0xAB header, byte 3 equals the total
         // size minus 8, byte 8 is the type, byte 10 is the command, and byte 12 is the payload
@@ -195,7 +195,7 @@ class BleProtocol {
         return new byte[]{-85, 0, 0, 7, 0, 0, 0, 0, 1, 0, 27, 0, 2, 0, (byte)value};
     }
 
-    public static byte[] buildTimeSettingCommand(int value, int type, int length) {
+    public static byte[] buildThemeHeadCommand(int value, int type, int length) {
         // Value is 4 bytes big-endian, followed by type, a 2-byte big-endian length, and a
         // trailing 1.
         return new byte[]{0, 0, 0, (byte)(value >> 24 & 255), (byte)(value >> 16 & 255), (byte)(value >> 8 & 255), (byte)(value & 255), (byte)type, (byte)(length >> 8 & 255), (byte)(length & 255), 1};
@@ -577,7 +577,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildEnableCommand(boolean enable) {
+    static byte[] buildContinuousHrCommand(boolean enable) {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -681,7 +681,7 @@ class BleProtocol {
         return null;
     }
 
-    static byte[] buildRequest25() {
+    static byte[] buildClosePhotoCommand() {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -731,7 +731,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildDisplayToggleCommand(boolean enable) {
+    static byte[] buildBrightScreenCommand(boolean enable) {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -751,7 +751,7 @@ class BleProtocol {
         return info;
     }
 
-    static byte[] buildRequest88() {
+    static byte[] buildCloseMeasurementCommand() {
         byte[] packet = new byte[13];
         packet[0] = -85;
         packet[3] = 5;
@@ -775,7 +775,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildFlagCommand9(boolean enable) {
+    static byte[] buildNotDisturbCommand(boolean enable) {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -820,7 +820,7 @@ class BleProtocol {
         return null;
     }
 
-    static byte[] buildRequest87() {
+    static byte[] buildOpenMeasurementCommand() {
         byte[] packet = new byte[13];
         packet[0] = -85;
         packet[3] = 5;
@@ -829,7 +829,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildFlagCommand8(boolean enable) {
+    static byte[] buildTimeFormatCommand(boolean enable) {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -867,7 +867,7 @@ class BleProtocol {
         return null;
     }
 
-    static byte[] buildRequest24() {
+    static byte[] buildInputDfuCommand() {
         byte[] packet = new byte[13];
         packet[0] = -85;
         packet[3] = 5;
@@ -877,7 +877,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildFlagCommand41(boolean enable) {
+    static byte[] buildUnitCommand(boolean enable) {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -1073,11 +1073,11 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildRequest5() {
+    static byte[] buildCloseCallCommand() {
         return new byte[]{-85, 0, 0, 5, 0, 0, 0, 0, 1, 0, 12, 0, 0};
     }
 
-    static byte[] buildEnableCommand25() {
+    static byte[] buildOpenPhotoCommand() {
         byte[] packet = new byte[14];
         packet[0] = -85;
         packet[3] = 6;
@@ -1088,7 +1088,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildRequest48() {
+    static byte[] buildFindDeviceCommand() {
         byte[] packet = new byte[13];
         packet[0] = -85;
         packet[3] = 5;
@@ -1097,7 +1097,7 @@ class BleProtocol {
         return packet;
     }
 
-    static byte[] buildRequest6() {
+    static byte[] buildFactorySettingCommand() {
         byte[] packet = new byte[13];
         packet[0] = -85;
         packet[3] = 5;
