@@ -111,6 +111,21 @@ public class SdkManagerTest {
         idle();
     }
 
+    /**
+     * Connects the Fission SDK (type 2) to the watch LW22 put in range, which connects without a bind key.
+     */
+    private void connectFission() throws InterruptedException {
+        SharedPreferencesUtil.getInstance().setConnectName("LW22");
+        start(2);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
+        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+    }
+
     @Test
     public void tbWatchIsConfiguredFoundAndToldOfCalls() {
         SimulatedWristband watch = SimulatedWristband.putInRange("W", MAC);
@@ -207,16 +222,7 @@ public class SdkManagerTest {
         long minute = System.currentTimeMillis() / 60_000 * 60 - 3600;
         watch.addSteps(minute, 120);
         watch.addSteps(minute + 60, 0);
-        // LW22 connects without a bind key.
-        SharedPreferencesUtil.getInstance().setConnectName("LW22");
-        start(2);
-        SdkManager.getInstance().connectDevice(MAC, false);
-        // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
-        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
-            Thread.sleep(20);
-            later(100);
-        }
-        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+        connectFission();
 
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
@@ -241,14 +247,7 @@ public class SdkManagerTest {
     @Test
     public void fissionHandReadingsAfterOneWithoutValuesAreStored() throws Exception {
         SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
-        SharedPreferencesUtil.getInstance().setConnectName("LW22");
-        start(2);
-        SdkManager.getInstance().connectDevice(MAC, false);
-        for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
-            Thread.sleep(20);
-            later(100);
-        }
-        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+        connectFission();
 
         // The watch reports two hand measurements (8 bytes each: UTC second, heart, oxygen, pressures): an
         // aborted one without values, then heart 72 and oxygen 97.
