@@ -1,14 +1,12 @@
 package com.vellario.wear.sdk.service;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.lw.linwear.host.AppRun.await;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Looper;
 
 import com.vellario.wear.sdk.AnyWear;
 import com.vellario.wear.sdk.AnyWearConfig;
@@ -25,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * The AT command queue, up to the write broadcast that BleService turns into a GATT write.
@@ -55,29 +52,16 @@ public class ATTaskUtilTest {
     }
 
     @Test
-    public void commandsGoOutAfterTheQueuesAreRefreshed() {
+    public void commandsGoOutAfterTheQueuesAreRefreshed() throws InterruptedException {
         ATTaskUtil.executeAtTask(CMDHelper.getSetTimezoneBytes("8"), null);
         ATTaskUtil.executeAtTask(CMDHelper.getSetLangBytes(1), null);
-        until(() -> sent.contains("AT+STZ:8"));
+        await(() -> sent.contains("AT+STZ:8"));
         // A dial push refreshes the queues while the first command is out and the second waits; then the
         // watch answers the first.
         AnyWear.updateTask();
         ATTaskUtil.atSuccess();
 
         ATTaskUtil.executeAtTask(CMDHelper.getSetSTUBytes("0"), null);
-        until(() -> sent.contains("AT+STU:0"));
-    }
-
-    /** Runs the main looper until the condition holds; the queue sends from timer threads. */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue(i < 500);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        await(() -> sent.contains("AT+STU:0"));
     }
 }
