@@ -16,10 +16,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Binder;
-import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.text.TextUtils;
+
+import androidx.core.content.ContextCompat;
 
 import com.melrenia.zhbraceletsdk.bean.AlarmInfo;
 import com.melrenia.zhbraceletsdk.bean.DrinkInfo;
@@ -452,14 +453,10 @@ class BraceletService extends Service {
         filter.addAction(ACTION_CMD_GET_SPORT);
         filter.addAction(ACTION_CMD_DEVICE_TRANSMISSION_DATA);
         filter.addAction(ACTION_CMD_DEVICE_REISSUE_PACK);
-        // Receiver is not exported on Android 13 and later, so only broadcasts from this app reach
-        // it.
+        // Receiver is not exported (below Android 13 it asks senders for the app's own signature
+        // permission), so only broadcasts from this app reach it.
         filter.setPriority(1000);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(commandReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(commandReceiver, filter);
-        }
+        ContextCompat.registerReceiver(this, commandReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
