@@ -20,6 +20,8 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.blankj.utilcode.util.LogUtils;
 import com.vellario.wear.sdk.AnyWear;
 import com.vellario.wear.sdk.AnyWearConfig;
@@ -627,11 +629,7 @@ public class BleService extends Service implements BleMessageQueue.BleExecute {
     }
 
     private void registerAppReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(receiver, filter);
-        }
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     private  BleReceiver bleReceiver;
