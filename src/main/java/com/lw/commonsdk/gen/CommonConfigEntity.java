@@ -65,7 +65,7 @@ public class CommonConfigEntity {
                               boolean isSupportTakeMedicine, boolean isSupportMeeting, boolean isSupportCustomDial, 
                               boolean isSupportSedentaryTime, boolean isSupportDndTime, boolean isSupportHealthy, 
                               boolean isSupportHealthyTime, 
-                              boolean isSupportWristLightingTime) {
+                              boolean isSupportWristLightingTime, boolean isSupportBt) {
         this.id = id;
         this.bleName = bleName;
         this.adapterNum = adapterNum;
@@ -92,6 +92,7 @@ public class CommonConfigEntity {
         this.isSupportHealthy = isSupportHealthy;
         this.isSupportHealthyTime = isSupportHealthyTime;
         this.isSupportWristLightingTime = isSupportWristLightingTime;
+        this.isSupportBt = isSupportBt;
     }
 
     /**

@@ -293,9 +293,9 @@ public class CommonConfigEntityDao extends AbstractDao<CommonConfigEntity, Long>
                 cursor.getShort(offset + 22) != 0, // isSupportDndTime
                 cursor.getShort(offset + 23) != 0, // isSupportHealthy
                 cursor.getShort(offset + 24) != 0, // isSupportHealthyTime
-                cursor.getShort(offset + 25) != 0 // isSupportWristLightingTime
+                cursor.getShort(offset + 25) != 0, // isSupportWristLightingTime
+                cursor.getShort(offset + 26) != 0 // isSupportBt
         );
-        entity.setIsSupportBt(cursor.getShort(offset + 26) != 0);
         return entity;
     }
 

@@ -69,7 +69,7 @@ public class DbManagerTest {
                 new BloodOxygenEntity(null, DAY + 1, 97, 2, "W1", "AA:01"),
                 new BloodPressureEntity(null, DAY + 2, 78, 121, 1, "W2", "AA:02"),
                 new CommonConfigEntity(null, "W3", "A-3", 2, "u", 5L, "p", 1, "240x240", true, false,
-                        true, 5, false, true, false, true, false, true, false, true, false, true, false, true, false),
+                        true, 5, false, true, false, true, false, true, false, true, false, true, false, true, false, true),
                 new DeviceEntity(null, 1, "v1.2", 0, true, 1),
                 new HeartDateEntity(null, DAY + 3, 72, 5, "W4", "AA:04"),
                 new MainCardEntity(4L, 4, DAY + 4, 3, "65.5", "kg"),
