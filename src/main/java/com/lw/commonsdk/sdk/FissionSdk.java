@@ -1641,8 +1641,8 @@ public class FissionSdk {
                 tempSportEntity.setWarmUpEsTime(exerciseReport.getWarmUpEsTime());
                 tempSportEntity.setFatBurningTime(exerciseReport.getFatBurningTime());
                 tempSportEntity.setAerobicEnduranceTime(exerciseReport.getAerobicEnduranceTime());
-                tempSportEntity.setAnaerobicTime(exerciseReport.getHighAerobicEnduranceTime());
-                tempSportEntity.setHighAerobicEnduranceTime(exerciseReport.getAnaerobicTime());
+                tempSportEntity.setAnaerobicTime(exerciseReport.getAnaerobicTime());
+                tempSportEntity.setHighAerobicEnduranceTime(exerciseReport.getHighAerobicEnduranceTime());
                 int mode = exerciseReport.getModel();
                 tempSportEntity.setType(exerciseReport.getModel());
                 // 手表运动类型转换为App运动类型，未列出的类型保持不变
