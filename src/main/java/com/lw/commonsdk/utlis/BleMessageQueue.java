@@ -203,6 +203,9 @@ public class BleMessageQueue {
         LogUtils.d("开始发送命令，当前任务数量：" + bleTaskMessages.size() + " 当前发送指令为：" + bleTaskMessage.getTypeName());
         // The head is removed before dispatch, so a task whose SDK call throws is not retried.
         bleTaskMessages.remove(0);
+        // Clears the completion flag before the command goes out, so a flag left from the previous
+        // task cannot advance this one, and an answer that comes before the timer starts is kept.
+        setNext(false);
         Calendar startCalendar = bleTaskMessage.getStartCalendar();
         Calendar endCalendar = bleTaskMessage.getEndCalendar();
         int interval = bleTaskMessage.getInterval();
@@ -327,9 +330,6 @@ public class BleMessageQueue {
                 ZhSdk.getInstance().syncTodayDeviceSport();
                 break;
         }
-        // Clears the completion flag before the timer starts, so a flag left from the previous
-        // task cannot advance this one.
-        setNext(false);
         startMessageTask();
     }
 
