@@ -37,9 +37,9 @@ public class WatchFacePresenter extends RefreshAndLoadMoreContract.Presenter<Wat
 
     @Override
     public void requestLoadMore() {
-        // The counter advances before the request and is not rolled back if it fails, so a failed
-        // load-more skips that page on the next try.
-        page++;
-        setData(RemoteDataStore.getInstance().getWatchFace(JsonUtil.getRequestBody(getJson(page))), page);
+        // The counter advances only when the next page arrives, so a failed load-more asks for
+        // the same page again on the next try.
+        setData(RemoteDataStore.getInstance().getWatchFace(JsonUtil.getRequestBody(getJson(page + 1)))
+                .doOnNext(response -> { if (response.getCode() == 200) page++; }), page + 1);
     }
 }
