@@ -28,15 +28,17 @@ public class MemoryCacheInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
 
         Request request = chain.request();
-        // The cache key is the full URL, so requests that differ only by method or headers share
-        // one entry.
+        // Only successful GET responses are cached, keyed by the full URL; other methods and
+        // failed answers always come from the server.
         String key = chain.request().url().toString();
 
-        if (mLruCache.get(key) == null) {
+        if (!"GET".equals(request.method()) || mLruCache.get(key) == null) {
             Response response = chain.proceed(request);
-            String data = response.peekBody(Long.MAX_VALUE).string();
-            mLruCache.put(key, response);
-            mBodyLruCache.put(response, data);
+            if ("GET".equals(request.method()) && response.isSuccessful()) {
+                String data = response.peekBody(Long.MAX_VALUE).string();
+                mLruCache.put(key, response);
+                mBodyLruCache.put(response, data);
+            }
             return response;
         } else {
             // On a hit, the cached response is rebuilt with a fresh body from the stored text and
