@@ -79,12 +79,12 @@ public class BleScanService extends Service {
         if (bleScanConfig == null) bleScanConfig = new BleScanConfig();
 
         // Only one scan runs at a time. A new call disposes the old scan and cancels its duration
-        // timer, so the old timer cannot stop the new scan early.
+        // timer, also after a failed scan, so the old timer cannot stop the new scan early.
         if (isScanning()) {
             stopScan();
-            if (durationTimer != null) {
-                durationTimer.cancelTimer();
-            }
+        }
+        if (durationTimer != null) {
+            durationTimer.cancelTimer();
         }
         // Results are observed on the main thread. Without a listener, results and errors are only
         // logged.
