@@ -2245,8 +2245,8 @@ public class FissionSdk2 {
         SharedPreferencesUtil.getInstance().setNowStep(step);
 
         long mCurrentTime = System.currentTimeMillis();
-        // A total is saved only when at least five minutes have passed since the previous call to
-        // this method. The time is updated on every call, not only when a total is saved.
+        // A total is saved only when at least five minutes have passed since the previous saved
+        // total.
         if (mCurrentTime - mLastCTime >= 5 * 60 * 1000) {
             WatchTotalEntity stepMessage = new WatchTotalEntity();
             stepMessage.setId(null);
@@ -2255,8 +2255,8 @@ public class FissionSdk2 {
             stepMessage.setCalorie(calorie / 1.0f);
             stepMessage.setDistance(distance / 1.0f);
             DbManager.getDaoSession().getWatchTotalEntityDao().save(stepMessage);
+            mLastCTime = mCurrentTime;
         }
-        mLastCTime = mCurrentTime;
     }
 
     private HardWareInfo mHardWareInfo;
