@@ -559,15 +559,8 @@ public class ZhSdk {
                     sportEntities.add(sport);
                     Long aLong = DbManager.getDaoSession().getSportEntityDao().insertOrReplace(sport);
 
-                    // The value starts in the range 50 to 149 and is clamped to 90 to 120, so the
-                    // stored detail heart value always falls between 90 and 120.
-                    int i = (int) (Math.random() * 100) + 50;
-                    if (i > 120) {
-                        i = 120;
-                    }
-                    if (i < 90) {
-                        i = 90;
-                    }
+                    // The detail row keeps the heart rate the bracelet measured in the workout.
+                    int i = offMotionModleInfo.getOffMotionHeart();
 
                     DbManager.getDaoSession().getSportDetailsEntityDao().save(
                             new SportDetailsEntity(null, aLong,

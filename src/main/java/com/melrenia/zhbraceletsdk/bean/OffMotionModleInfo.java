@@ -65,6 +65,10 @@ public class OffMotionModleInfo {
         this.offMotionDiscance = offMotionDiscance;
     }
 
+    public int getOffMotionHeart() {
+        return offMotionHeart;
+    }
+
     public void setOffMotionHeart(int offMotionHeart) {
         this.offMotionHeart = offMotionHeart;
     }
