@@ -997,12 +997,10 @@ public class AnyWear implements BigDataCmdID{
 
         byte[] data = new byte[64/8];
 
-        byte[] longTude = (longitude+"").getBytes();
-        // Exactly the first 4 characters of each coordinate's decimal text are sent. For 113.93
-        // that is "113.". A value whose text is under 4 characters throws.
-        System.arraycopy(longTude, 0, data, 0, 4);
-        byte[] latTude = (latitude+"").getBytes();
-        System.arraycopy(latTude, 0, data, 4, 4);
+        // Each coordinate is sent as its 4-byte float, low byte first, as the watch sends its
+        // floats (NumberUtil.arrayToFloat).
+        NumberUtil.setIntDataHighEnd(data, 0, 4, Float.floatToIntBits(longitude));
+        NumberUtil.setIntDataHighEnd(data, 4, 8, Float.floatToIntBits(latitude));
 
         BigDataTaskUtil.getInstance().addTask(CMDHelper.sendGps("0406",data),callback);
     }
