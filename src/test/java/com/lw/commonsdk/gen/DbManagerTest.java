@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -18,6 +19,7 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
 import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.StandardDatabase;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +61,29 @@ public class DbManagerTest {
             }
             assertEquals(dao.getTablename(), expected, columns);
         }
+    }
+
+    /** An app update from schema 10, whose config table has no BT flag, keeps the stored rows. */
+    @Test
+    public void anUpgradeFromSchema10KeepsTheStoredRows() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        session.getDatabase().close();
+        app.deleteDatabase("app.db");
+        SQLiteDatabase old = app.openOrCreateDatabase("app.db", 0, null);
+        DaoMaster.createAllTables(new StandardDatabase(old), false);
+        old.execSQL("ALTER TABLE COMMON_CONFIG_ENTITY DROP COLUMN IS_SUPPORT_BT");
+        new DaoMaster(old).newSession().getHeartDateEntityDao().insert(new HeartDateEntity(null, DAY, 72, 5, "W4", "AA:04"));
+        old.setVersion(10);
+        old.close();
+
+        DbManager.init(app);
+        assertEquals(1, DbManager.getDaoSession().getHeartDateEntityDao().count());
+        CommonConfigEntity config = new CommonConfigEntity();
+        config.setIsSupportBt(true);
+        CommonConfigEntityDao configs = DbManager.getDaoSession().getCommonConfigEntityDao();
+        long id = configs.insert(config);
+        configs.detachAll();
+        assertTrue(configs.load(id).getIsSupportBt());
     }
 
     /** Each entity as a caller builds it is written and read back whole, column by column. */
