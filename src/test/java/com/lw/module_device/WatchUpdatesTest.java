@@ -32,6 +32,8 @@ import com.lw.module_device.activity.CustomWatchGalleryActivity;
 import com.lw.module_device.activity.WatchGalleryActivity;
 import com.lw.module_device.adapter.WatchFaceAdapter;
 import com.lw.module_device.fragment.DeviceFragment;
+import com.lw.module_device.fragment.WatchFaceFragment;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
@@ -56,7 +59,8 @@ import standin.HostReset;
 /**
  * Files from the server reach a connected type 1 watch: a watch face picked in the gallery, a custom
  * face made from there, and a firmware update offered on the device tab; a type 6 watch already on the
- * newest firmware is offered none; a face whose download can't be saved ends the sync as failed.
+ * newest firmware is offered none; a face whose download can't be saved ends the sync as failed; a gallery
+ * page whose load failed comes with the next load-more.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchUpdatesTest {
@@ -117,6 +121,34 @@ public class WatchUpdatesTest {
         // the failure reaches the screen, which lets the user try again; nothing went to the watch
         await(sync::isEnabled);
         assertNull(watch.getDial());
+    }
+
+    @Test
+    public void aPageWhoseLoadFailedComesWithTheNextLoadMore() throws Exception {
+        ApiServer server = ApiServer.startForApp();
+        connectWatch(new WristbandVersion("0076", "123", "TB76-1.23"));
+        for (int i = 0; i < 21; i++) {
+            server.putWatchFace("76", 0, "preview".getBytes(), "face file".getBytes());
+        }
+
+        WatchGalleryActivity gallery = open(WatchGalleryActivity.class, null);
+        WatchFaceFragment online = (WatchFaceFragment) gallery.getSupportFragmentManager().getFragments().get(0);
+        SmartRefreshLayout list = online.getView().findViewById(R.id.smart_refresh);
+        RecyclerView faces = online.getView().findViewById(R.id.public_recycler_view);
+        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 20);
+
+        // The watch's name, which each request carries in a header, holds a line break: the next page's
+        // request and its two retries fail before they leave the phone, and the list says so in a toast.
+        // (The server's pages carry no hasMore flag, so the list shows its end after each page; the test
+        // asks for the next page as the list's pull-up does.)
+        SharedPreferencesUtil.getInstance().setConnectName("W\n");
+        int toasts = ShadowToast.shownToastCount();
+        online.onLoadMore(list);
+        await(() -> ShadowToast.shownToastCount() > toasts);
+
+        SharedPreferencesUtil.getInstance().setConnectName("W");
+        online.onLoadMore(list);
+        await(() -> ((WatchFaceAdapter) faces.getAdapter()).getData().size() == 21);
     }
 
     @Test
