@@ -34,6 +34,8 @@ import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
 import com.lw.commonsdk.gen.HeartDateEntityDao;
+import com.lw.commonsdk.gen.SportEntity;
+import com.lw.commonsdk.gen.SportEntityDao;
 import com.lw.commonsdk.gen.StepEntity;
 import com.lw.commonsdk.gen.StepEntityDao;
 import com.lw.commonsdk.utils.SharedPreferencesUtil;
@@ -267,6 +269,25 @@ public class SdkManagerTest {
         }
         assertEquals(72, hearts.loadAll().get(0).getHeartDateNum());
         assertEquals(97, DbManager.getDaoSession().getBloodOxygenEntityDao().loadAll().get(0).getOxygen());
+    }
+
+    @Test
+    public void fissionWorkoutKeepsItsAnaerobicAndHighAerobicDurationsApart() throws Exception {
+        SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
+        // a half-hour workout an hour ago, 300 s of it anaerobic and 600 s high-aerobic
+        long begin = System.currentTimeMillis() / 1000 - 3600;
+        watch.addExercise(begin, begin + 1800, 300, 600);
+        connectFission();
+
+        SdkManager.getInstance().syncDeviceData();
+        SportEntityDao sports = DbManager.getDaoSession().getSportEntityDao();
+        for (int i = 0; i < 1000 && sports.count() == 0; i++) {
+            Thread.sleep(20);
+            later(100);
+        }
+        SportEntity sport = sports.loadAll().get(0);
+        assertEquals(300, sport.getAnaerobicTime());
+        assertEquals(600, sport.getHighAerobicEnduranceTime());
     }
 
     @Test

@@ -27,8 +27,9 @@ import standin.radio.GattWatch;
  * query 02xx answered with what was set, dial packets 03f0 kept and acknowledged with their count and index, and
  * each query 01xx of the sync answered: 0101 with its name, address and versions, 0102 with today's totals (steps
  * counted today, distance by a 70 cm stride, a kcal per 25 steps, battery), 0180 and 0181 with the heart rate and
- * step minute samples inside the query's window (steps as the day's running total), the others (sleep, sport,
- * SpO2, blood pressure, hand measurements) with an empty answer, as it holds none).
+ * step minute samples inside the query's window (steps as the day's running total), 0115 and 0184 with the exercise
+ * reports and the minute details (all zero) of the workouts a run gives it that start inside the window, the others
+ * (sleep, SpO2, blood pressure, hand measurements) with an empty answer, as it holds none).
  */
 public class SimulatedFissionWatch extends GattWatch {
     static final String BASE = "-e966-1000-8000-bef9c223df6a";
@@ -43,6 +44,7 @@ public class SimulatedFissionWatch extends GattWatch {
     private final Map<Integer, byte[]> settings = new HashMap<>();
     private final TreeMap<Long, Integer> steps = new TreeMap<>();
     private final TreeMap<Long, Integer> hearts = new TreeMap<>();
+    private final TreeMap<Long, byte[]> exercises = new TreeMap<>();
     private final ByteArrayOutputStream dial = new ByteArrayOutputStream();
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
     private byte[] head;
@@ -78,6 +80,22 @@ public class SimulatedFissionWatch extends GattWatch {
     /** A heart rate measured in the minute starting at utcSeconds. */
     public synchronized void addHeartRate(long utcSeconds, int bpm) {
         hearts.put(utcSeconds, bpm);
+    }
+
+    /**
+     * A workout from beginSeconds to endSeconds (mode 0) with its durations in the anaerobic and the high-aerobic
+     * zones, kept as its exercise report: 256 bytes, low byte first, the zone durations at 224 to 234 (warm-up,
+     * fat burning, aerobic, high-aerobic, anaerobic; 2 bytes each).
+     */
+    public synchronized void addExercise(long beginSeconds, long endSeconds, int anaerobic, int highAerobic) {
+        byte[] report = new byte[256];
+        NumberUtil.setIntDataHighEnd(report, 0, 4, beginSeconds);
+        NumberUtil.setIntDataHighEnd(report, 8, 12, beginSeconds);
+        NumberUtil.setIntDataHighEnd(report, 12, 16, endSeconds);
+        NumberUtil.setIntDataHighEnd(report, 16, 20, endSeconds - beginSeconds);
+        NumberUtil.setIntDataHighEnd(report, 230, 232, highAerobic);
+        NumberUtil.setIntDataHighEnd(report, 232, 234, anaerobic);
+        exercises.put(beginSeconds, report);
     }
 
     /** The body of the last big-data setting 03xx with this id. */
@@ -186,7 +204,7 @@ public class SimulatedFissionWatch extends GattWatch {
             long end = NumberUtil.byteToInt(head, 14, 18);
             byte[] answer = id == 0x01 ? hardwareInfo() : id == 0x02 ? todayTotals()
                     : id == 0x80 ? records(hearts, begin, end, 76, 1) : id == 0x81 ? records(stepTotals(), begin, end, 256, 4)
-                    : new byte[0];
+                    : id == 0x15 || id == 0x84 ? exercises(begin, end, id == 0x84) : new byte[0];
             send(String.format("81%02x", id), answer);
         }
     }
@@ -224,6 +242,26 @@ public class SimulatedFissionWatch extends GattWatch {
         NumberUtil.setIntDataHighEnd(totals, 12, 16, today * 7 / 10);
         totals[92] = (byte) Integer.parseInt(battery.split(",")[1]);
         return totals;
+    }
+
+    /**
+     * For each workout that starts inside [begin, end]: its exercise report, or with details a 736-byte record of
+     * its first 60 minutes (start time, interval 60, count 60, sample width 12, then samples of all zero from 16).
+     */
+    private byte[] exercises(long begin, long end, boolean details) {
+        ByteArrayOutputStream records = new ByteArrayOutputStream();
+        for (Map.Entry<Long, byte[]> workout : exercises.subMap(begin, true, end, true).entrySet()) {
+            byte[] record = workout.getValue();
+            if (details) {
+                record = new byte[736];
+                NumberUtil.setIntDataHighEnd(record, 0, 4, workout.getKey());
+                NumberUtil.setIntDataHighEnd(record, 8, 10, 60);
+                NumberUtil.setIntDataHighEnd(record, 10, 12, 60);
+                NumberUtil.setIntDataHighEnd(record, 12, 14, 12);
+            }
+            records.write(record, 0, record.length);
+        }
+        return records.toByteArray();
     }
 
     /** Each step sample as the day's running total. */
