@@ -18,8 +18,8 @@ import standin.radio.GattWatch;
  * Stand-in for the ZH bracelet (sdkType 3, ZhSdk over ZhBraceletService), on the host's Bluetooth: a watch that a
  * run puts in range and fills with records. It offers the base command service on Robolectric's GATT, reads the
  * 0xAB frames the app writes, keeps the settings it is sent, counts find requests, and answers the time setting
- * that opens a sync with its device info (battery, version), its step and heart records per day and the end of
- * the sync.
+ * that opens a sync with its device info (battery, version), its step and heart records per day, its offline
+ * workouts and the end of the sync.
  */
 public class SimulatedZhBracelet extends GattWatch {
     private final Map<Integer, byte[]> settings = new HashMap<>();
@@ -67,6 +67,28 @@ public class SimulatedZhBracelet extends GattWatch {
             payload[4 + i] = (byte) fiveMinutely[i];
         }
         records.add(frame(0x0D, payload));
+    }
+
+    /**
+     * An offline running workout that started at `start`, sent on the next sync: one record of the short form (key
+     * 0x18: form 0, count 1, then the start time, duration, type, steps, calories, distance and heart rate).
+     */
+    public void addWorkout(Calendar start, int duration, int steps, int heart) {
+        byte[] payload = new byte[3 + 14];
+        payload[2] = 1;
+        int time = (start.get(Calendar.YEAR) - 2000) << 26 | (start.get(Calendar.MONTH) + 1) << 22
+                | start.get(Calendar.DAY_OF_MONTH) << 17 | start.get(Calendar.HOUR_OF_DAY) << 12
+                | start.get(Calendar.MINUTE) << 6 | start.get(Calendar.SECOND);
+        for (int i = 0; i < 4; i++) {
+            payload[3 + i] = (byte) (time >> 24 - 8 * i);
+        }
+        payload[7] = (byte) (duration >> 8);
+        payload[8] = (byte) duration;
+        payload[9] = 1 << 4;
+        payload[10] = (byte) (steps >> 8);
+        payload[11] = (byte) steps;
+        payload[16] = (byte) heart;
+        records.add(frame(0x18, payload));
     }
 
     public int getFindCount() {

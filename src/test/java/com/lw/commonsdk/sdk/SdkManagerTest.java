@@ -34,6 +34,7 @@ import com.lw.commonsdk.gen.CommonConfigEntity;
 import com.lw.commonsdk.gen.DbManager;
 import com.lw.commonsdk.gen.DeviceEntity;
 import com.lw.commonsdk.gen.HeartDateEntityDao;
+import com.lw.commonsdk.gen.SportDetailsEntityDao;
 import com.lw.commonsdk.gen.SportEntity;
 import com.lw.commonsdk.gen.SportEntityDao;
 import com.lw.commonsdk.gen.StepEntity;
@@ -123,6 +124,22 @@ public class SdkManagerTest {
         // Nothing is found by the 6 s scan, so the watch is connected directly; after 1 s it is asked its MTU.
         for (int i = 0; i < 400 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
             Thread.sleep(20);
+            later(100);
+        }
+        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+    }
+
+    /**
+     * Starts the ZH SDK (type 3) as the splash screen does and connects it to the bracelet put in range.
+     */
+    private void connectZh() throws InterruptedException {
+        start(3);
+        SdkManager.getInstance().init(app, 3);
+        SdkManager.getInstance().connectDevice(MAC, false);
+        // 1 s to the service, a 3 s scan, then the link; notifications are switched on by the service's own
+        // thread and commands go out from its sender thread (wall clock).
+        for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
+            Thread.sleep(50);
             later(100);
         }
         assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
@@ -296,16 +313,7 @@ public class SdkManagerTest {
         Calendar day = Calendar.getInstance();
         watch.addSteps(day, 0, 120, 300);
         watch.addHeartRates(day, 0, 72);
-        start(3);
-        SdkManager.getInstance().init(app, 3);
-        SdkManager.getInstance().connectDevice(MAC, false);
-        // 1 s to the service, a 3 s scan, then the link; notifications are switched on by the service's own
-        // thread and commands go out from its sender thread (wall clock).
-        for (int i = 0; i < 100 && SharedPreferencesUtil.getInstance().getConnectState() != 1; i++) {
-            Thread.sleep(50);
-            later(100);
-        }
-        assertEquals(1, SharedPreferencesUtil.getInstance().getConnectState());
+        connectZh();
 
         SdkManager.getInstance().findDevice();
         SdkManager.getInstance().syncDeviceData();
@@ -328,6 +336,26 @@ public class SdkManagerTest {
         }
         stored = steps.queryBuilder().orderAsc(StepEntityDao.Properties.Time).list();
         assertEquals(Arrays.asList(120, 450), Arrays.asList(stored.get(0).getStep(), stored.get(1).getStep()));
+    }
+
+    @Test
+    public void zhWorkoutKeepsTheHeartRateTheBraceletMeasured() throws Exception {
+        SimulatedZhBracelet watch = SimulatedZhBracelet.putInRange("W", MAC);
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.HOUR_OF_DAY, -1);
+        // a 20-minute run of 2000 steps an hour ago, at a measured heart rate of 75
+        watch.addWorkout(start, 1200, 2000, 75);
+        connectZh();
+
+        SdkManager.getInstance().syncDeviceData();
+        SportEntityDao sports = DbManager.getDaoSession().getSportEntityDao();
+        SportDetailsEntityDao details = DbManager.getDaoSession().getSportDetailsEntityDao();
+        for (int i = 0; i < 100 && details.count() == 0; i++) {
+            Thread.sleep(50);
+            later(100);
+        }
+        long sport = sports.loadAll().get(0).getId();
+        assertEquals(75, details.queryBuilder().where(SportDetailsEntityDao.Properties.SId.eq(sport)).list().get(0).getHeartRate());
     }
 
     @Test
