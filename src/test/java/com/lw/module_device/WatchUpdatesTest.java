@@ -139,8 +139,7 @@ public class WatchUpdatesTest {
 
         // The watch's name, which each request carries in a header, holds a line break: the next page's
         // request and its two retries fail before they leave the phone, and the list says so in a toast.
-        // (The server's pages carry no hasMore flag, so the list shows its end after each page; the test
-        // asks for the next page as the list's pull-up does.)
+        // The test asks for the next page as the list's pull-up does.
         SharedPreferencesUtil.getInstance().setConnectName("W\n");
         int toasts = ShadowToast.shownToastCount();
         online.onLoadMore(list);
