@@ -1750,6 +1750,8 @@ public class FissionSdk {
             // the row id returned here.
             SportEntity entity = mSportEntities.get(0);
             long sportId = mSportEntityDao.insertOrReplace(entity);
+            // A workout with no detail record is answered empty, and that comes here as null.
+            if (details == null) details = new ArrayList<>();
             for (ExerciseDetail exerciseDetail : details) {
                 for (ExerciseDetailRecord exerciseDetailRecord : exerciseDetail.getExerciseDetailRecords()) {
 

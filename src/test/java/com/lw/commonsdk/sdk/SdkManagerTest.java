@@ -289,20 +289,23 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void fissionWorkoutKeepsItsAnaerobicAndHighAerobicDurationsApart() throws Exception {
+    public void fissionWorkoutsAreAllStoredAndKeepTheirZoneDurationsApart() throws Exception {
         SimulatedFissionWatch watch = SimulatedFissionWatch.putInRange("LW22", MAC);
-        // a half-hour workout an hour ago, 300 s of it anaerobic and 600 s high-aerobic
+        // a half-minute workout, which has no minute details, and 10 minutes on a half-hour one, 300 s of it
+        // anaerobic and 600 s high-aerobic
         long begin = System.currentTimeMillis() / 1000 - 3600;
-        watch.addExercise(begin, begin + 1800, 300, 600);
+        watch.addExercise(begin, begin + 30, 0, 0);
+        watch.addExercise(begin + 600, begin + 2400, 300, 600);
         connectFission();
 
         SdkManager.getInstance().syncDeviceData();
         SportEntityDao sports = DbManager.getDaoSession().getSportEntityDao();
-        for (int i = 0; i < 1000 && sports.count() == 0; i++) {
+        for (int i = 0; i < 1000 && sports.count() < 2; i++) {
             Thread.sleep(20);
             later(100);
         }
-        SportEntity sport = sports.loadAll().get(0);
+        assertEquals(2, sports.count());
+        SportEntity sport = sports.loadAll().get(1);
         assertEquals(300, sport.getAnaerobicTime());
         assertEquals(600, sport.getHighAerobicEnduranceTime());
     }

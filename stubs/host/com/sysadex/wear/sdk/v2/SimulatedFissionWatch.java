@@ -246,12 +246,16 @@ public class SimulatedFissionWatch extends GattWatch {
 
     /**
      * For each workout that starts inside [begin, end]: its exercise report, or with details a 736-byte record of
-     * its first 60 minutes (start time, interval 60, count 60, sample width 12, then samples of all zero from 16).
+     * its first 60 minutes (start time, interval 60, count 60, sample width 12, then samples of all zero from 16);
+     * a workout shorter than a minute has no detail record.
      */
     private byte[] exercises(long begin, long end, boolean details) {
         ByteArrayOutputStream records = new ByteArrayOutputStream();
         for (Map.Entry<Long, byte[]> workout : exercises.subMap(begin, true, end, true).entrySet()) {
             byte[] record = workout.getValue();
+            if (details && NumberUtil.parseNumberHighEnd(record, 16, 20) < 60) {
+                continue;
+            }
             if (details) {
                 record = new byte[736];
                 NumberUtil.setIntDataHighEnd(record, 0, 4, workout.getKey());
