@@ -253,10 +253,10 @@ public class SimulatedFissionWatch extends GattWatch {
         ByteArrayOutputStream records = new ByteArrayOutputStream();
         for (Map.Entry<Long, byte[]> workout : exercises.subMap(begin, true, end, true).entrySet()) {
             byte[] record = workout.getValue();
-            if (details && NumberUtil.parseNumberHighEnd(record, 16, 20) < 60) {
-                continue;
-            }
             if (details) {
+                if (NumberUtil.parseNumberHighEnd(record, 16, 20) < 60) {
+                    continue;
+                }
                 record = new byte[736];
                 NumberUtil.setIntDataHighEnd(record, 0, 4, workout.getKey());
                 NumberUtil.setIntDataHighEnd(record, 8, 10, 60);
